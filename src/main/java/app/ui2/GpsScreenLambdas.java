@@ -1,0 +1,24 @@
+package app.ui2;
+
+/**
+ * Holds six Q.d_2 instances built once in the static initializer, so every use of a field shares
+ * one instance. lambdaSix takes its body from ComposableFunctions and the rest from
+ * ComposableFunctionsB.
+ */
+public abstract class GpsScreenLambdas {
+    public static final Q.d_2 lambdaOne;
+    public static final Q.d_2 lambdaTwo;
+    public static final Q.d_2 lambdaThree;
+    public static final Q.d_2 lambdaFour;
+    public static final Q.d_2 lambdaFive;
+    public static final Q.d_2 lambdaSix;
+
+    static {
+        lambdaOne = new Q.d_2(-573701718, ComposableFunctionsB.gpsBodyOne, false);
+        lambdaTwo = new Q.d_2(194451636, ComposableFunctionsB.gpsBodyTwo, false);
+        lambdaThree = new Q.d_2(1494739882, ComposableFunctionsB.gpsBodyThree, false);
+        lambdaFour = new Q.d_2(-744909792, ComposableFunctionsB.gpsBodyFour, false);
+        lambdaFive = new Q.d_2(962162511, ComposableFunctionsB.gpsBodyFive, false);
+        lambdaSix = new Q.d_2(-216739141, ComposableFunctions.gpsBodySix, false);
+    }
+}

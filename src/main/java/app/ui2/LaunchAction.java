@@ -1,0 +1,51 @@
+package app.ui2;
+
+import app.core.Unit;
+import app.coroutines.BuildersKt;
+import app.coroutines.CoroutineScope;
+import app.functions.ActionCallback;
+
+/**
+ * Click callback that launches a coroutine on the captured scope with the captured
+ * {@link ProfileRepository}.
+ *
+ * <ul>
+ *   <li>{@code kind=0}: launches {@link SyncRequest}.</li>
+ *   <li>otherwise: launches {@link SourceWaitCoroutine}.</li>
+ * </ul>
+ */
+public final class LaunchAction implements ActionCallback {
+
+    private final int kind;
+    private final CoroutineScope scope;
+    private final ProfileRepository helper;
+
+    public LaunchAction(CoroutineScope scope, ProfileRepository helper, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.helper = helper;
+    }
+
+    @Override
+    public Object invoke() {
+        // Every call launches a new coroutine. Nothing here cancels or waits for one started by an
+        // earlier call, so repeated clicks each start their own.
+        switch (kind) {
+            case 0:
+                {
+                    SyncRequest lambda = new SyncRequest(helper, null);
+                    // The coroutine's lifetime is tied to the captured scope, not to this
+                    // callback.
+                    BuildersKt.launch(scope, null, lambda, 3);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    SourceWaitCoroutine lambda = new SourceWaitCoroutine(helper, null);
+                    BuildersKt.launch(scope, null, lambda, 3);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+}

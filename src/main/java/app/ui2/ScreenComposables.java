@@ -1,0 +1,52 @@
+package app.ui2;
+
+/**
+ * Each field is built once when the class loads and is shared by every screen that reads it. Every
+ * entry passes false, while LazyListBuilder wraps its rows fresh with true.
+ */
+public abstract class ScreenComposables {
+    public static final Q.d_2 lambda1 = new Q.d_2(-940175026, ContentLambda.retryButton, false);
+    public static final Q.d_2 lambda2 = new Q.d_2(1047405478, ContentLambda.backButton, false);
+    public static final Q.d_2 lambda3 = new Q.d_2(2004859391, ContentLambda.retryTextButton, false);
+    public static final Q.d_2 lambda4 = new Q.d_2(-1245536839, ContentLambda.spacerItem, false);
+    public static final Q.d_2 lambda5 = new Q.d_2(-623536494, ContentLambda.allCategoriesButton, false);
+    /**
+     * This is ActionButtonContent.refreshButton, which is a different object from
+     * ContentLambda.refreshButton in lambda29.
+     */
+    public static final Q.d_2 lambda6 = new Q.d_2(991857673, ActionButtonContent.refreshButton, false);
+    public static final Q.d_2 lambda7 = new Q.d_2(-507571948, ContentLambda.seeAllButton, false);
+    public static final Q.d_2 lambda8 = new Q.d_2(-603273797, ContentLambda.allCitiesButton, false);
+    /**
+     * This is ContentLambda.inviteButton, which is not the same object as
+     * ActionButtonContent.inviteButton in lambda26.
+     */
+    public static final Q.d_2 lambda9 = new Q.d_2(1606163559, ContentLambda.inviteButton, false);
+    public static final Q.d_2 lambda10 = new Q.d_2(-847238428, ContentLambda.clearButton, false);
+    public static final Q.d_2 lambda11 = new Q.d_2(373199943, ContentLambda.advancedButton, false);
+    public static final Q.d_2 lambda12 = new Q.d_2(298628373, ContentLambda.noWorkersPlaceholder, false);
+    public static final Q.d_2 lambda13 = new Q.d_2(2129036155, ContentLambda.distanceNote, false);
+    public static final Q.d_2 lambda14 = new Q.d_2(-1739911490, ContentLambda.dismissButton, false);
+    public static final Q.d_2 lambda15 = new Q.d_2(1658281541, ComposableContentHost.ITEM_8, false);
+    public static final Q.d_2 lambda16 = new Q.d_2(-1638999523, ContentLambda.closeButton, false);
+    public static final Q.d_2 lambda17 = new Q.d_2(1759193508, ComposableContentHost.ITEM_10, false);
+    public static final Q.d_2 lambda18 = new Q.d_2(-1532197069, ContentLambda.applyButton, false);
+    public static final Q.d_2 lambda19 = new Q.d_2(712361329, ContentLambda.clearTextButton, false);
+    public static final Q.d_2 lambda20 = new Q.d_2(1692828812, ComposableContentHost.ITEM_9, false);
+    public static final Q.d_2 lambda21 = new Q.d_2(-470470805, ContentLambda.accountSection, false);
+    public static final Q.d_2 lambda22 = new Q.d_2(-709184260, ComposableContentHost.ITEM_7, false);
+    public static final Q.d_2 lambda23 = new Q.d_2(-1048115853, ComposableContentHost.ITEM_6, false);
+    public static final Q.d_2 lambda24 = new Q.d_2(-1735712296, ContentLambda.registerWorkerButton, false);
+    public static final Q.d_2 lambda25 = new Q.d_2(1488874198, ContentLambda.settingsButton, false);
+    public static final Q.d_2 lambda26 = new Q.d_2(959333709, ActionButtonContent.inviteButton, false);
+    public static final Q.d_2 lambda27 = new Q.d_2(1548480293, ContentLambda.favoritesItem, false);
+    public static final Q.d_2 lambda28 = new Q.d_2(857006790, ContentLambda.closeDialogButton, false);
+    public static final Q.d_2 lambda29 = new Q.d_2(-1075484132, ContentLambda.refreshButton, false);
+    public static final Q.d_2 lambda30 = new Q.d_2(-1728790139, ContentLambda.newRequestButton, false);
+    public static final Q.d_2 lambda31 = new Q.d_2(473723682, ContentLambda.noRequestsItem, false);
+    public static final Q.d_2 lambda32 = new Q.d_2(878380996, ContentLambda.chatEmptyItem, false);
+    public static final Q.d_2 lambda33 = new Q.d_2(2038189234, ComposableContentHost.ITEM_11, false);
+    public static final Q.d_2 lambda34 = new Q.d_2(948971990, ComposableContentHost.ITEM_12, false);
+    public static final Q.d_2 lambda35 = new Q.d_2(1728644328, ContentLambda.notificationsItem, false);
+    public static final Q.d_2 lambda36 = new Q.d_2(-1361014973, ContentLambda.noNotificationsItem, false);
+}
