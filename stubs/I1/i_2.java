@@ -1,0 +1,8 @@
+// Stand-in for the minified name I1.i_2 of kotlin.jvm.internal.FunctionReferenceImpl.
+package I1;
+
+public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public i_2(int arity, Class<?> owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

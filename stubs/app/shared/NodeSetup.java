@@ -1,0 +1,11 @@
+// Stand-in for the invented name app.shared.NodeSetup of the Compose node-setup outlines (see A.e_2).
+package app.shared;
+
+public final class NodeSetup {
+    private NodeSetup() {
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int hash2, Object setter) {
+        A.e_2.m(hash, composer, hash2, setter);
+    }
+}

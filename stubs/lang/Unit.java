@@ -1,0 +1,9 @@
+// Stand-in for the invented name lang.Unit of kotlin.Unit.
+package lang;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

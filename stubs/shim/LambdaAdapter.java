@@ -1,0 +1,35 @@
+// Stand-in glue: the block of a real ComposableLambda. It wraps the composer and the receivers
+// the library hands over, then calls the app's own block through FunctionN.invoke.
+package shim;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings("unchecked")
+public final class LambdaAdapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
+    public final Object block;
+
+    public LambdaAdapter(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        return Shim.ret(((Function2<Object, Object, Object>) block).invoke(Shim.wrap(c), changed));
+    }
+
+    @Override
+    public Object invoke(Object a, Object c, Object changed) {
+        return Shim.ret(((Function3<Object, Object, Object, Object>) block).invoke(Shim.wrap(a), Shim.wrap(c), changed));
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object changed) {
+        return Shim.ret(((Function4<Object, Object, Object, Object, Object>) block).invoke(Shim.wrap(a), b, Shim.wrap(c), changed));
+    }
+
+    @Override public boolean equals(Object o) { return o instanceof LambdaAdapter && ((LambdaAdapter) o).block.equals(block); }
+    @Override public int hashCode() { return block.hashCode(); }
+}
