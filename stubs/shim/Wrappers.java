@@ -7,5 +7,8 @@ final class Wrappers {
     }
 
     static void init() {
+        WrappersLayout.init();
+        WrappersMaterial.init();
+        WrappersKotlin.init();
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in glue: wrapper registrations for the kotlin names (see Shim.register).
+package shim;
+
+final class WrappersKotlin {
+    private WrappersKotlin() {
+    }
+
+    static void init() {
+    }
+}
