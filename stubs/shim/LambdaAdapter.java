@@ -1,18 +1,25 @@
-// Stand-in glue: the block of a real ComposableLambda. It wraps the composer and the receivers
+// Stand-in glue: the block of a real ComposableLambda (or a LazyColumn content block). It wraps the composer and the receivers
 // the library hands over, then calls the app's own block through FunctionN.invoke.
 package shim;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings("unchecked")
-public final class LambdaAdapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public final class LambdaAdapter implements Function1<Object, Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final Object block;
 
     public LambdaAdapter(Object block) {
         this.block = block;
+    }
+
+    /** A non-composable block with a receiver (LazyColumn/LazyRow content). */
+    @Override
+    public Object invoke(Object receiver) {
+        return Shim.ret(((Function1<Object, Object>) block).invoke(Shim.wrap(receiver)));
     }
 
     @Override

@@ -2,7 +2,7 @@
 // (I.b0_2, runtime.MutableState, app.runtime.MutableState, app.runtime.State); hands on to the real state.
 package shim;
 
-public final class StateShim implements runtime.MutableState, Shim.Wrapper {
+public final class StateShim implements runtime.MutableState<Object>, Shim.Wrapper {
     public final androidx.compose.runtime.MutableState<Object> real;
 
     @SuppressWarnings("unchecked")

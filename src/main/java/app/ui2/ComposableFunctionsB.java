@@ -28,6 +28,12 @@ public final class ComposableFunctionsB implements H1.e_2 {
     public static final ComposableFunctionsB SETTINGS_APP = new ComposableFunctionsB(17);
     public static final ComposableFunctionsB BACK_ICON_SECOND = new ComposableFunctionsB(18);
     public static final ComposableFunctionsB BACK_ICON_THIRD = new ComposableFunctionsB(19);
+    /** The theme's content (GpsScreenLambdas.lambdaOne): the location gate that starts the app. */
+    public static final ComposableFunctionsB gpsBodyOne = LOCATION_PICKER;
+    public static final ComposableFunctionsB gpsBodyTwo = BACK_ICON;
+    public static final ComposableFunctionsB gpsBodyThree = BACK_ICON;
+    public static final ComposableFunctionsB gpsBodyFour = BACK_ICON;
+    public static final ComposableFunctionsB gpsBodyFive = BACK_ICON;
     /**
      * Picks the switch branch in f. Values 0 to 18 each have their own case. Every other value,
      * including 19 and any negative or larger number, runs the default branch.
@@ -66,7 +72,7 @@ public final class ComposableFunctionsB implements H1.e_2 {
                 I.p_2 composer2 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
                     Q.d_2 singleton = ScreenLambdas.lambda;
-                    LocationPickerKt.LocationPicker(6, composer2);
+                    LocationPickerKt.LocationPicker(shim.Shim.real(composer2), 6);
                 } else {
                     composer2.P();
                 }

@@ -12,6 +12,8 @@ public abstract class GpsScreenLambdas {
     public static final Q.d_2 lambdaFour;
     public static final Q.d_2 lambdaFive;
     public static final Q.d_2 lambdaSix;
+    /** Read by MiscLambda for class initialisation only. */
+    public static final Q.d_2 content;
 
     static {
         lambdaOne = new Q.d_2(-573701718, ComposableFunctionsB.gpsBodyOne, false);
@@ -20,5 +22,6 @@ public abstract class GpsScreenLambdas {
         lambdaFour = new Q.d_2(-744909792, ComposableFunctionsB.gpsBodyFour, false);
         lambdaFive = new Q.d_2(962162511, ComposableFunctionsB.gpsBodyFive, false);
         lambdaSix = new Q.d_2(-216739141, ComposableFunctions.gpsBodySix, false);
+        content = lambdaOne;
     }
 }

@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.location.LocationManager;
 import android.os.Handler;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 
 /**
  * Click handler for the location button. It goes through three outcomes in order: location off,
@@ -55,41 +53,7 @@ public final class LocationPermissionRequest implements H1.a_2 {
             if (!(Boolean) permissionGranted.getValue()) {
                 // Asks for fine and coarse location together in a single launch.
                 String[] strings = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
-                e.e_2 launcher = permissionLauncher.a.a;
-                u1.m_2 launched;
-                if (launcher != null) {
-                    // Launches through the registry, marking the key as launched until dispatch succeeds.
-                    b.k_2 registry = launcher.a;
-                    LinkedHashMap linkedHashMap = registry.b;
-                    String str = launcher.b;
-                    Object obj = linkedHashMap.get(str);
-                    F0.k_2 contract = launcher.c;
-                    // A launcher whose key is not in the registry map throws here, before anything
-                    // is marked as launched.
-                    if (obj == null) {
-                        throw new IllegalStateException(("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + strings + ". You must ensure the ActivityResultLauncher is registered before calling launch().").toString());
-                    }
-                    int intValue = ((Number) obj).intValue();
-                    ArrayList launchedKeys = registry.d;
-                    // The key is added before dispatch, and the catch below removes it again. A
-                    // failed dispatch therefore never leaves the key in launchedKeys, and the
-                    // exception still propagates.
-                    launchedKeys.add(str);
-                    try {
-                        registry.b(intValue, contract, strings);
-                        launched = unit;
-                    } catch (Exception exception) {
-                        launchedKeys.remove(str);
-                        throw exception;
-                    }
-                } else {
-                    launched = null;
-                }
-                if (launched == null) {
-                    // Thrown when permissionLauncher has no inner launcher yet, so calling this
-                    // before setup fails loudly instead of doing nothing.
-                    throw new IllegalStateException("Launcher has not been initialized");
-                }
+                permissionLauncher.launch(strings);
             } else {
                 // Reached only when location is on and permission is granted. Every state holder
                 // is passed through to startLocationUpdates.

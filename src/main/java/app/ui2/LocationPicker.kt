@@ -18,7 +18,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
+import shim.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.LocalContext
@@ -28,7 +28,9 @@ import androidx.lifecycle.LifecycleEventObserver
 /**
  * With no provider, readers get null; a new value recomposes the whole provided subtree.
  */
-val LocalLocationState = staticCompositionLocalOf<DeviceLocation?> { null }
+@JvmField val LocalLocationState = I.S0_2(staticCompositionLocalOf<DeviceLocation?> { null })
+@JvmField val localLocationState = LocalLocationState
+@JvmField val locationState = LocalLocationState
 
 // ===============================
 // UI2 Components
@@ -88,7 +90,7 @@ fun LocationPicker() {
     // Content shows only with GPS on, permission granted and a fix present; otherwise the prompt
     // shows.
     if (gpsState.value && permissionState.value && locationState.value != null) {
-        CompositionLocalProvider(LocalLocationState provides locationState.value!!) {
+        CompositionLocalProvider(LocalLocationState.real provides locationState.value!!) {
             LocatedContent()
         }
     } else {
@@ -101,7 +103,7 @@ fun LocationPicker() {
     }
 }
 
-private fun startLocationUpdates(
+fun startLocationUpdates(
     listenerState: MutableState<LocationListener?>,
     timeoutState: MutableState<Runnable?>,
     isLocatingState: MutableState<Boolean>,
@@ -149,7 +151,7 @@ private fun startLocationUpdates(
     permissionState.value = false
 }
 
-private fun stopLocationUpdates(
+fun stopLocationUpdates(
     listenerState: MutableState<LocationListener?>,
     manager: LocationManager,
     timeoutState: MutableState<Runnable?>,

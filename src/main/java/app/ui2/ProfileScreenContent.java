@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * stateValue picks the layout. A non-null value shows a header and body for that value. null shows
  * the main settings list.
  */
-public final class ProfileScreenContent implements Function1 {
+public final class ProfileScreenContent implements H1.c_2 {
     public final I.b0_2 stateValue;
     public final String title;
     public final Context context;

@@ -27,7 +27,7 @@ public abstract class SettingsScreen {
       // The body is rebuilt whenever the caller passes any changed bits. With changed equal to 0
       // it is skipped only if composer.z() is true.
       if(changed != 0 || !composer.z()) {
-         Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
          composer.U(1849434622);
          Object cachedStore = composer.J();
          I.W_2 empty = I.k_2.a;
@@ -79,7 +79,7 @@ public abstract class SettingsScreen {
          // The language callback is rebuilt when the store is reported changed or nothing is
          // cached. It always writes into languageState.
          if(storeChanged || cachedLanguageUpdate == empty) {
-            cachedLanguageUpdate = new SettingsUpdate(preferencesStore, languageState, 0);
+            cachedLanguageUpdate = new SettingsUpdater(preferencesStore, languageState, 0);
             composer.e0(cachedLanguageUpdate);
          }
 
@@ -90,7 +90,7 @@ public abstract class SettingsScreen {
          Object cachedDarkModeUpdate = composer.J();
          // Same rule as the language callback, but bound to darkModeState with variant 1.
          if(storeChangedForDarkMode || cachedDarkModeUpdate == empty) {
-            cachedDarkModeUpdate = new SettingsUpdate(preferencesStore, darkModeState, 1);
+            cachedDarkModeUpdate = new SettingsUpdater(preferencesStore, darkModeState, 1);
             composer.e0(cachedDarkModeUpdate);
          }
 
@@ -131,7 +131,7 @@ public abstract class SettingsScreen {
          // The effect is recreated only when the context is reported changed. Otherwise the cached
          // DarkModeEffect is reused.
          if(contextChanged || cachedEffect == empty) {
-            cachedEffect = new DarkModeEffect(0, context, darkModeState);
+            cachedEffect = new ActionLambda2(0, context, darkModeState);
             composer.e0(cachedEffect);
          }
 
@@ -143,7 +143,7 @@ public abstract class SettingsScreen {
          // language's rtl flag is set, so swapping language also mirrors the layout.
          I.b_2.b(new I.r0_2[]{LocalLanguage.a(providedLanguage), LocalDirection.a(settingsState),
                  u0.l0_2.n.a(((Language)languageState.getValue()).rtl ? Q0.n_2.Rtl : Q0.n_2.Ltr)},
-                 Q.j_2.d(-1867424396, new ComposableContent(0, colorScheme), composer), composer, 56);
+                 Q.j_2.d(-1867424396, new ScreenContent3(0, colorScheme), composer), composer, 56);
       } else {
          composer.P();
       }
@@ -151,7 +151,7 @@ public abstract class SettingsScreen {
       I.t0_2 scope = composer.s();
       // With a null scope, no restart lambda is attached.
       if(scope != null) {
-         scope.d = new RestartLambda(changed, 0, false);
+         scope.d = new MiscLambda(changed, 0, false);
       }
 
    }
@@ -217,7 +217,7 @@ public abstract class SettingsScreen {
 
       I.t0_2 scope = composer.s();
       if(scope != null) {
-         scope.d = new SettingsItemRestart(text, selected, tag, onClick, changed);
+         scope.d = new ProfileSubmitCall(text, selected, tag, onClick, changed);
       }
 
    }
@@ -231,7 +231,7 @@ public abstract class SettingsScreen {
          w.d_2 shape = w.e_2.a(24);
          n.u_2 border = Q0.t_2.b(1, ((F.L_2)composer.k(F.N_2.a)).B);
          F.B1_2.a(androidx.compose.foundation.layout.c_2.b(U.m_2.a, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
-                 Q.j_2.d(-1088710677, new ComposableContent(1, content), composer), composer, 12582918, 56);
+                 Q.j_2.d(-1088710677, new ScreenContent3(1, content), composer), composer, 12582918, 56);
       } else {
          composer.P();
       }
@@ -298,7 +298,7 @@ public abstract class SettingsScreen {
          F.B1_2.b(onClick,
                  androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(U.m_2.a, 1.0F),
                  "settings-".concat(tag)), false, null, containerColor, 0L, 0.0F, null, null,
-                 Q.j_2.d(1844184003, new SettingsButtonContent(0, icon, title), composer), composer, dirty >> 9 & 14, 1004);
+                 Q.j_2.d(1844184003, new ScreenContent4(0, icon, title), composer), composer, dirty >> 9 & 14, 1004);
       } else {
          composer.P();
       }
@@ -342,7 +342,7 @@ public abstract class SettingsScreen {
          H1.a_2 savedInit = (H1.a_2)cachedSavedInit;
          composer.q(false);
          I.b0_2 savedState = (I.b0_2)Q0.t_2.L(savedInputs, null, savedInit, composer, 3072, 6);
-         Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
          // The dialog counts as open exactly while dialogState holds a non-null string. This flag
          // is paired with DismissDialog below.
          boolean dialogOpen = (String)dialogState.getValue() != null;
@@ -350,7 +350,7 @@ public abstract class SettingsScreen {
          boolean dialogStateChanged = composer.g(dialogState);
          Object cachedDismiss = composer.J();
          if(dialogStateChanged || cachedDismiss == empty) {
-            cachedDismiss = new DismissDialog(dialogState, 0);
+            cachedDismiss = new StateResetAction(dialogState, 0);
             composer.e0(cachedDismiss);
          }
 
@@ -380,7 +380,7 @@ public abstract class SettingsScreen {
          boolean invalid = (dirty & 14) == 4 | (composer.g(dialogState) | composer.g(dialogTitle) | composer.i(context)) | composer.g(savedState);
          Object cachedContent = composer.J();
          if(invalid || cachedContent == empty) {
-            SettingsListContent listContent = new SettingsListContent(dialogState, dialogTitle, context, preferences, savedState);
+            ProfileScreenContent listContent = new ProfileScreenContent(dialogState, dialogTitle, context, preferences, savedState);
             composer.e0(listContent);
             cachedContent = listContent;
          }

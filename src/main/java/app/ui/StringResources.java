@@ -1,0 +1,66 @@
+package app.ui;
+
+import app.ui2.Language;
+import app.ui2.LocalizedStrings2;
+import app.ui2.SettingsScreen;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Text lookups for the current language (provided through SettingsScreen.LocalLanguage): by key in
+ * LocalizedStrings2, by Sorani source text through SettingsScreen.translate, and error codes.
+ */
+public final class StringResources {
+    /** The same local as SettingsScreen.LocalLanguage. */
+    public static final I.S0_2 LocalLanguage = SettingsScreen.LocalLanguage;
+
+    private StringResources() {
+    }
+
+    private static List row(String key) {
+        return key == null ? null : (List) ((Map) LocalizedStrings2.translations).get(key);
+    }
+
+    /** The text of key in the current language; the key itself when the table has no such key. */
+    public static String get(String key, I.p_2 composer) {
+        Language language = (Language) composer.k(SettingsScreen.LocalLanguage);
+        List texts = row(key);
+        return texts == null ? key : (String) texts.get(language.ordinal());
+    }
+
+    public static String getString(String key, I.p_2 composer) {
+        return get(key, composer);
+    }
+
+    public static String stringResource(String key, I.p_2 composer) {
+        return get(key, composer);
+    }
+
+    public static String stringFor(String key, I.p_2 composer) {
+        return get(key, composer);
+    }
+
+    public static String lookup(String key, I.p_2 composer) {
+        return get(key, composer);
+    }
+
+    /** A key when the table has it, otherwise a Sorani source text (or a name) to translate. */
+    public static String localized(String text, I.p_2 composer) {
+        return row(text) != null ? get(text, composer) : SettingsScreen.translate(text, composer);
+    }
+
+    /**
+     * The message for an error code: the local codes "unavailable" and "refresh_failed" map to
+     * error_connection and error_refresh, a server code that is a key is translated, any other
+     * text is shown as it is.
+     */
+    public static String localizeText(String code, I.p_2 composer) {
+        if ("unavailable".equals(code)) return get("error_connection", composer);
+        if ("refresh_failed".equals(code)) return get("error_refresh", composer);
+        return row(code) != null ? get(code, composer) : code;
+    }
+
+    public static String resolve(String code, I.p_2 composer) {
+        return localizeText(code, composer);
+    }
+}
