@@ -31,4 +31,9 @@ public final class e_2 {
     public static int d(int a, int m, boolean b) {
         return (a + Boolean.hashCode(b)) * m;
     }
+
+    /** new PathBuilder().moveTo(x, y) */
+    public static h0.g_2 f(float x, float y) {
+        return new h0.g_2().h(x, y);
+    }
 }

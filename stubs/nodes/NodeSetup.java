@@ -8,4 +8,9 @@ public final class NodeSetup {
     public static void updateKeyHash(int hash, Object composer, int hash2, Object setter) {
         A.e_2.m(hash, composer, hash2, setter);
     }
+
+    /** A path started at (x, y) whose misnamed members draw relatively (the Favorite hearts; see vector.PathBuilder). */
+    public static vector.PathBuilder startPath(float x, float y) {
+        return new vector.PathBuilder(true).moveTo(x, y);
+    }
 }

@@ -6,5 +6,6 @@ final class WrappersKotlin {
     }
 
     static void init() {
+        Shim.register(kotlinx.coroutines.CoroutineScope.class, ScopeShim::new);
     }
 }

@@ -8,4 +8,9 @@ public final class ComposeHelpers {
     public static void updateCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {
         A.e_2.m(hash, composer, hash2, setter);
     }
+
+    /** new PathBuilder().moveTo(x, y) */
+    public static vector.PathBuilder startPath(float x, float y) {
+        return new vector.PathBuilder().moveTo(x, y);
+    }
 }

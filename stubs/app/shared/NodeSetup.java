@@ -8,4 +8,9 @@ public final class NodeSetup {
     public static void applyKeyHash(int hash, Object composer, int hash2, Object setter) {
         A.e_2.m(hash, composer, hash2, setter);
     }
+
+    /** new PathBuilder().moveTo(x, y) */
+    public static app.vector.PathBuilder newPath(float x, float y) {
+        return new app.vector.PathBuilder().moveTo(x, y);
+    }
 }

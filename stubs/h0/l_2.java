@@ -1,0 +1,13 @@
+// Stand-in for the minified name h0.l_2 of androidx.compose.ui.graphics.vector.PathNode.CurveTo (PathNode is
+// sealed, so this is a holder); real() is the real node, which h0.e_2.a puts into the path.
+package h0;
+
+public final class l_2 implements shim.Shim.Wrapper {
+    private final androidx.compose.ui.graphics.vector.PathNode node;
+
+    public l_2(float x1, float y1, float x2, float y2, float x3, float y3) {
+        node = new androidx.compose.ui.graphics.vector.PathNode.CurveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    @Override public Object real() { return node; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the minified name h0.t_2 of androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo (PathNode is
+// sealed, so this is a holder); real() is the real node, which h0.e_2.a puts into the path.
+package h0;
+
+public final class t_2 implements shim.Shim.Wrapper {
+    private final androidx.compose.ui.graphics.vector.PathNode node;
+
+    public t_2(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        node = new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    @Override public Object real() { return node; }
+}

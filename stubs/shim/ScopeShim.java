@@ -1,0 +1,36 @@
+// Stand-in glue: the one wrapper for a real kotlinx CoroutineScope under all its app names
+// (R1.w_2, coroutines.CoroutineScope, app.coroutines.CoroutineScope, app.navigation.NavigationController).
+package shim;
+
+public final class ScopeShim implements R1.w_2, coroutines.CoroutineScope, app.navigation.NavigationController, Shim.Wrapper {
+    public final kotlinx.coroutines.CoroutineScope real;
+
+    public ScopeShim(Object real) {
+        this.real = (kotlinx.coroutines.CoroutineScope) real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return real.getCoroutineContext();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o == this || real.equals(Shim.unwrap(o));
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}
