@@ -80,11 +80,11 @@ public final class t_2 {
     }
 
     public static Object x(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return lang.Failure.createFailure(exception);
     }
 
     public static void T(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        lang.Failure.throwOnFailure(result);
     }
 
     public static java.util.List G(Object element) {

@@ -13,4 +13,8 @@ public final class NodeSetup {
     public static app.vector.PathBuilder pathStartingAt(float x, float y) {
         return new app.vector.PathBuilder().moveTo(x, y);
     }
+
+    public static int combineHash(int a, int m, String s) {
+        return A.e_2.c(a, m, s);
+    }
 }

@@ -63,4 +63,32 @@ public final class StringResources {
     public static String resolve(String code, I.p_2 composer) {
         return localizeText(code, composer);
     }
+
+    /** LazyColumn (Q0.t_2.h). */
+    public static void lazyList(Object m, Object state, Object contentPadding, Object vertical, Object horizontal, Object fling,
+            boolean userScrollEnabled, Object content, I.p_2 composer, int changed, int mask) {
+        Q0.t_2.h(m, state, contentPadding, vertical, horizontal, fling, userScrollEnabled, content, composer, changed, mask);
+    }
+
+    /** LazyRow; its default mask was dropped, so 235 (only contentPadding, arrangement and content given). */
+    @SuppressWarnings("unchecked")
+    public static void LazyList(Object m, Object state, Object contentPadding, Object horizontal, Object vertical, Object fling,
+            boolean userScrollEnabled, Object content, I.p_2 composer, int changed) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(shim.ModifierShim.r(m),
+                (androidx.compose.foundation.lazy.LazyListState) shim.Shim.unwrap(state),
+                (androidx.compose.foundation.layout.PaddingValues) shim.Shim.unwrap(contentPadding), false,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) shim.Shim.unwrap(horizontal),
+                (androidx.compose.ui.Alignment.Vertical) shim.Shim.unwrap(vertical),
+                (androidx.compose.foundation.gestures.FlingBehavior) shim.Shim.unwrap(fling), userScrollEnabled,
+                (kotlin.jvm.functions.Function1) new shim.LambdaAdapter(content), composer.real, changed, 235);
+        composer.refresh();
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return Q0.t_2.x(exception);
+    }
+
+    public static void throwOnFailure(Object result) {
+        Q0.t_2.T(result);
+    }
 }

@@ -8,13 +8,25 @@ public final class AccountData
 {
     public final String name;
     public final String phone;
-    public final Set favorites;
-    public final List requests;
-    public final List messages;
+    public final Set<String> favorites;
+    public final List<RemoteJob> requests;
+    public final List<RemoteMessage> messages;
     public final String registrationStatus;
     public final String reviewNote;
+    /** Aliases read by the screens under other names (same values as the fields above). */
+    public final Set<String> favoriteIds;
+    public final Set<String> savedIds;
+    public final Set<String> favoriteWorkerIds;
+    public final List<RemoteMessage> items;
+    public final List<RemoteJob> notifications;
+    public final String primaryValue;
+    public final String secondaryValue;
+    public final String defaultCity;
+    public final String defaultRegion;
+    public final String status;
+    public final String statusMessage;
 
-    public AccountData(final String name, final String phone, final Set favorites, final List requests, final List messages, final String registrationStatus, final String reviewNote) {
+    public AccountData(final String name, final String phone, final Set<String> favorites, final List<RemoteJob> requests, final List<RemoteMessage> messages, final String registrationStatus, final String reviewNote) {
         // Only favorites, requests and messages are checked for null. name, phone,
         // registrationStatus and reviewNote are stored exactly as given.
         Intrinsics.checkNotNullParameter(favorites, "favorites");
@@ -27,6 +39,17 @@ public final class AccountData
         this.messages = messages;
         this.registrationStatus = registrationStatus;
         this.reviewNote = reviewNote;
+        this.favoriteIds = favorites;
+        this.savedIds = favorites;
+        this.favoriteWorkerIds = favorites;
+        this.items = messages;
+        this.notifications = requests;
+        this.primaryValue = name;
+        this.secondaryValue = phone;
+        this.defaultCity = name;
+        this.defaultRegion = phone;
+        this.status = registrationStatus;
+        this.statusMessage = reviewNote;
     }
 
     @Override

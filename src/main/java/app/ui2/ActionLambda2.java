@@ -65,7 +65,7 @@ public final class ActionLambda2 implements H1.a_2 {
                 }
                 return unit;
             case 1:
-                ((LanguageController) target).onSelect.h((Language) payload);
+                ((SettingsState) target).changeLanguage.invoke((Language) payload);
                 return unit;
             case 2:
                 ((H1.c_2) target).h(((TagItem) payload).id);
@@ -74,7 +74,7 @@ public final class ActionLambda2 implements H1.a_2 {
                 ((H1.c_2) target).h((AdvancedFilter) ((I.b0_2) payload).getValue());
                 return unit;
             case 4:
-                ((I.b0_2) payload).setValue(AdvancedFilter.copy$default((AdvancedFilter) ((I.b0_2) payload).getValue(), 0, (Double) target, false, false, null, 29));
+                ((I.b0_2) payload).setValue(AdvancedFilter.copy((AdvancedFilter) ((I.b0_2) payload).getValue(), 0, (Double) target, false, false, null, 29));
                 return unit;
             case 5:
                 ((H1.c_2) target).h((Craft) payload);

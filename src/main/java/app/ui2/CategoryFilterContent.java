@@ -45,11 +45,11 @@ public final class CategoryFilterContent implements H1.f {
                             break;
                         }
                         found = it.next();
-                        if (I1.k_2.a(((CraftCategory) found).craftId, (String) this.selection.getValue())) {
+                        if (I1.k_2.a(((Craft) found).craftId, (String) this.selection.getValue())) {
                             break;
                         }
                     }
-                    CraftCategory category = (CraftCategory) found;
+                    Craft category = (Craft) found;
                     String str3 = category != null ? category.craftName : null;
                     composer.U(-1226634693);
                     if (str3 != null) {

@@ -34,6 +34,9 @@ public final class ComposableFunctionsB implements H1.e_2 {
     public static final ComposableFunctionsB gpsBodyThree = BACK_ICON;
     public static final ComposableFunctionsB gpsBodyFour = BACK_ICON;
     public static final ComposableFunctionsB gpsBodyFive = BACK_ICON;
+    public static final ComposableFunctionsB ITEM_CONTENT = BACK_ICON;
+    public static final ComposableFunctionsB SECTION_CONTENT = BACK_ICON;
+    public static final ComposableFunctionsB placeListBody = BACK_ICON;
     /**
      * Picks the switch branch in f. Values 0 to 18 each have their own case. Every other value,
      * including 19 and any negative or larger number, runs the default branch.

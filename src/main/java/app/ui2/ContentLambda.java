@@ -47,6 +47,37 @@ public final class ContentLambda implements H1.f {
     public static final ContentLambda DIALOG_CLOSE_LABEL = new ContentLambda(28);
     public static final ContentLambda CHAT_EMPTY_ITEM = new ContentLambda(29);
     /**
+     * The names ScreenComposables reads: each is the same instance as the constant it names
+     * (spacerItem draws the progress row of DIVIDER_ITEM).
+     */
+    public static final ContentLambda retryButton = RETRY_LABEL;
+    public static final ContentLambda backButton = BACK_LABEL;
+    public static final ContentLambda retryTextButton = RETRY_LABEL_ALT;
+    public static final ContentLambda spacerItem = DIVIDER_ITEM;
+    public static final ContentLambda allCategoriesButton = ALL_CATEGORIES_LABEL;
+    public static final ContentLambda seeAllButton = SEE_ALL_LABEL;
+    public static final ContentLambda allCitiesButton = ALL_CITIES_LABEL;
+    public static final ContentLambda inviteButton = INVITE_LABEL;
+    public static final ContentLambda clearButton = CLEAR_LABEL;
+    public static final ContentLambda advancedButton = ADVANCED_LABEL;
+    public static final ContentLambda noWorkersPlaceholder = NO_WORKERS_ITEM;
+    public static final ContentLambda distanceNote = DISTANCE_NOTE_ITEM;
+    public static final ContentLambda dismissButton = CLOSE_LABEL;
+    public static final ContentLambda closeButton = CLOSE_LABEL_ALT;
+    public static final ContentLambda applyButton = APPLY_LABEL;
+    public static final ContentLambda clearTextButton = CLEAR_LABEL_ALT;
+    public static final ContentLambda accountSection = ACCOUNT_ITEM;
+    public static final ContentLambda registerWorkerButton = REGISTER_WORKER_LABEL;
+    public static final ContentLambda settingsButton = SETTINGS_LABEL;
+    public static final ContentLambda favoritesItem = FAVORITES_ITEM;
+    public static final ContentLambda closeDialogButton = DIALOG_CLOSE_LABEL;
+    public static final ContentLambda refreshButton = REFRESH_LABEL;
+    public static final ContentLambda newRequestButton = NEW_REQUEST_LABEL;
+    public static final ContentLambda noRequestsItem = NO_REQUESTS_ITEM;
+    public static final ContentLambda chatEmptyItem = CHAT_EMPTY_ITEM;
+    public static final ContentLambda notificationsItem = NOTIFICATIONS_ITEM;
+    public static final ContentLambda noNotificationsItem = NO_NOTIFICATIONS_ITEM;
+    /**
      * Fixed at construction and read on every draw to pick the branch.
      */
     public final int index;

@@ -2,8 +2,8 @@ package app.ui2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import app.layout.PaddingKt;
+import app.layout.SizeKt;
 
 import app.collections.CollectionSizes;
 import app.collections.CollectionStrings;
@@ -202,7 +202,7 @@ public final class ContentLambda3 implements Function3 {
                     // duplicated in the option list.
                     ArrayList arrayList = new ArrayList();
                     for (Object next : directory.categories) {
-                        FilterOption filter = (FilterOption) next;
+                        Craft filter = (Craft) next;
                         Professional professional = (Professional) secondValue;
                         // Without a selected professional every category is offered.
                         if (professional == null || professional.categoryIds.contains(filter.craftId)) {
@@ -212,9 +212,9 @@ public final class ContentLambda3 implements Function3 {
                     // The pair list is pre-sized from the filtered list, so an empty filter gives
                     // an empty option list rather than null.
                     ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList));
-                    Iterator<FilterOption> it2 = arrayList.iterator();
+                    Iterator<Craft> it2 = arrayList.iterator();
                     while (it2.hasNext()) {
-                        FilterOption option = it2.next();
+                        Craft option = it2.next();
                         arrayList2.add(new Pair(option.craftId, option.craftName));
                     }
                     // The selection handler depends only on selectedState, so a change in the

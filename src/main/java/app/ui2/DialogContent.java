@@ -13,9 +13,9 @@ implements H1.e_2 {
     public final Object content;
     public final Object title;
     public final Object message;
-    public final u1.c_2 onDismiss;
+    public final Object onDismiss;
 
-    public DialogContent(h0.f icon, String title, String message, H1.a_2 onDismiss, int flags) {
+    public DialogContent(h0.f icon, String title, String message, functions.ActionCallback onDismiss, int flags) {
         this.kind = 0;
         this.content = icon;
         this.title = title;
@@ -69,7 +69,7 @@ implements H1.e_2 {
             return u1.m_2.a;
         }
         int updateFlags = I.b_2.u(433);
-        SettingsScreen.SettingsButton((h0.f) this.content, (String) this.title, (String) this.message, (H1.a_2) this.onDismiss, composer, updateFlags);
+        SettingsScreen.SettingsButton((h0.f) this.content, (String) this.title, (String) this.message, (functions.ActionCallback) this.onDismiss, composer, updateFlags);
         return u1.m_2.a;
     }
 }

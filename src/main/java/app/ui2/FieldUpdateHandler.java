@@ -18,7 +18,6 @@ public final class FieldUpdateHandler implements H1.c_2
         this.kind = n;
         this.valueState = valueState;
         this.flagState = flagState;
-        super();
 
     }
 

@@ -12,13 +12,13 @@ import base.Unit;
  */
 public final class FormSectionContent implements Function2 {
     public final Professional stateHolder;
-    public final ColorPalette formState;
+    public final Point formState;
     public final boolean enabled;
     public final ActionCallback firstHandler;
     public final ActionCallback secondHandler;
     public final ActionCallback thirdHandler;
 
-    public FormSectionContent(Professional professional, ColorPalette colorPalette, boolean z, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, int i) {
+    public FormSectionContent(Professional professional, Point colorPalette, boolean z, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, int i) {
         this.stateHolder = professional;
         this.formState = colorPalette;
         this.enabled = z;
@@ -32,10 +32,10 @@ public final class FormSectionContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changedBits = ComposerUpdate.changedBits(1);
-        ColorPalette formState = this.formState;
+        Point formState = this.formState;
         ActionCallback secondHandler = this.secondHandler;
         ActionCallback thirdHandler = this.thirdHandler;
-        InfoComponents.CategoryMenu(this.stateHolder, formState, this.enabled, this.firstHandler, secondHandler, thirdHandler, composer, changedBits);
+        InfoComponents.CategoryMenu(this.stateHolder, formState, this.enabled, (H1.a_2) this.firstHandler, (H1.a_2) secondHandler, (H1.a_2) thirdHandler, composer, changedBits);
         return Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public abstract class InfoComponents {
         // $dirty. It is only attached when $composer.s() returns non-null.
         I.t0_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconTitledCardRestart(icon, title, body, $changed);
+            endRestartGroup.d = new IconLabelContent(icon, title, body, $changed);
         }
     }
 
@@ -127,7 +127,7 @@ public abstract class InfoComponents {
         }
     }
 
-    public static final void PickerEntry(Professional p, Point currentLoc, H1.a_2 open, I.p_2 $composer, int $changed) {
+    public static final void PickerEntry(Professional p, Point currentLoc, functions.ActionCallback open, I.p_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(p, "p");
         Intrinsics.checkNotNullParameter(open, "open");
         $composer.V(-129381721);
@@ -181,7 +181,7 @@ public abstract class InfoComponents {
                 // The constructor's argument order differs from this method's parameter order
                 // (toggle and isMerchant are swapped around). Keep it matched to
                 // CategoryMenuContent, not to CategoryMenu.
-                rememberedValue = new CategoryMenuContent(p, back, toggle, isMerchant, cats, cLang, currentLoc, request);
+                rememberedValue = new LazyListBuilder(p, back, toggle, isMerchant, cats, cLang, currentLoc, request);
                 $composer.e0(rememberedValue);
             }
             H1.c_2 content = (H1.c_2) rememberedValue;
@@ -256,7 +256,7 @@ public abstract class InfoComponents {
         if (endRestartGroup != null) {
             // The arguments go in as $changed, 2, caption, value, which is not the method's own
             // order. Keep them matched to the LabeledValueContent constructor.
-            endRestartGroup.d = new LabeledValueContent($changed, 2, caption, value);
+            endRestartGroup.d = new NavigationHandler($changed, 2, caption, value);
         }
     }
 
@@ -507,11 +507,11 @@ public abstract class InfoComponents {
         $composer.U(251750930);
         // The crafts are scanned in iteration order and the loop stops at the first id match. If
         // two crafts share an id, the earlier one's name is used.
-        Iterator iterator = ((Directory) $composer.k(MainScreen.tabsState)).crafts.iterator();
+        Iterator iterator = ((Directory) $composer.k(MainScreen.tabsState)).categories.iterator();
         Craft match = null;
         while (iterator.hasNext()) {
             Craft craft = (Craft) iterator.next();
-            if (Intrinsics.areEqual(craft.id, id)) {
+            if (Intrinsics.areEqual(craft.craftId, id)) {
                 match = craft;
                 break;
             }
@@ -557,4 +557,69 @@ public abstract class InfoComponents {
         $composer.q(false);
         return value;
     }
+
+    // Forwarders: names the screens use for the members above.
+
+    /** Worker detail page; same as CategoryMenu. */
+    public static final void professionalDetails(Professional p, Point currentLoc, boolean isMerchant, H1.a_2 back, H1.a_2 toggle, H1.a_2 request, I.p_2 $composer, int $changed) {
+        CategoryMenu(p, currentLoc, isMerchant, back, toggle, request, $composer, $changed);
+    }
+
+    /** Same as LabeledValueRow. */
+    public static final void InformDialog(h0.f icon, String label, String value, I.p_2 $composer, int $changed) {
+        LabeledValueRow(icon, label, value, $composer, $changed);
+    }
+
+    /** Same as TitleText. */
+    public static final void SectionTitle(String title, I.p_2 $composer, int $changed) {
+        TitleText(title, $composer, $changed);
+    }
+
+    /** Same as TitleText. */
+    public static final void sectionTitle(String title, I.p_2 $composer, int $changed) {
+        TitleText(title, $composer, $changed);
+    }
+
+    /** Same as TitleText. */
+    public static final void message(String title, I.p_2 $composer, int $changed) {
+        TitleText(title, $composer, $changed);
+    }
+
+    /** Same as findLabel. */
+    public static final String categoryLabel(String id, I.p_2 $composer) {
+        return findLabel(id, $composer);
+    }
+
+    /** Same as getAccentColor (colorScheme.primary). */
+    public static final long accentColor(I.p_2 $composer) {
+        return getAccentColor($composer);
+    }
+
+    /** Same as getSecondaryTextColor (onSurfaceVariant). */
+    public static final long secondaryTextColor(I.p_2 $composer) {
+        return getSecondaryTextColor($composer);
+    }
+
+    /** Same as getSecondaryTextColor. */
+    public static final long mutedColor(I.p_2 $composer) {
+        return getSecondaryTextColor($composer);
+    }
+
+    /** Same as getSecondaryTextColor. */
+    public static final long noticeTextColor(I.p_2 $composer) {
+        return getSecondaryTextColor($composer);
+    }
+
+    /** Same as getSecondaryTextColor. */
+    public static final long getDynamicOnSurface(I.p_2 $composer) {
+        return getSecondaryTextColor($composer);
+    }
+
+    /** Background of the error banner; same as getTertiaryTextColor. */
+    public static final long bannerBackground(I.p_2 $composer) {
+        return getTertiaryTextColor($composer);
+    }
+
+    /** Text and button colour of the promo banner. */
+    public static final long promoTextColor = PRIMARY_COLOR;
 }

@@ -14,7 +14,7 @@ import app.functions.ActionCallback;
  *   <li>otherwise: launches {@link SourceWaitCoroutine}.</li>
  * </ul>
  */
-public final class LaunchAction implements ActionCallback {
+public final class LaunchAction implements ActionCallback, H1.a_2 {
 
     private final int kind;
     private final CoroutineScope scope;

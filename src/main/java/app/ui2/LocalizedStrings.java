@@ -14,6 +14,8 @@ import util.MapFactory;
  * by that exact key.
  */
 public abstract class LocalizedStrings {
+	/** Read and discarded by ItemMapper. */
+	public static final Object INSTANCE = new Object();
 	// Source text mapped to its translations, listed in Language order.
 	public static final Object translations = MapFactory.build(
 		ButtonRow.row(ArrayUtils.asList(

@@ -40,7 +40,7 @@ fun LocationPicker() {
     val context = LocalContext.current
     // Throws if the host activity is not a ComponentActivity.
     val activity = LocalActivity.current as ComponentActivity
-    val locationManager = remember { context.getSystemService(LocationManager::class.java) }
+    val locationManager = remember { context.getSystemService(LocationManager::class.java)!! }
     val handler = remember { Handler(Looper.getMainLooper()) }
     val gpsState = remember { mutableStateOf(locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) }
     val permissionState = remember { mutableStateOf(context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) }
@@ -128,7 +128,7 @@ fun startLocationUpdates(
     isLocatingState.value = true
     timedOutState.value = false
     val listener = GpsLocationListener(
-        locationState, timedOutState, listenerState, manager, timeoutState, handler, isLocatingState
+        locationState.java(), timedOutState.java(), listenerState.java(), manager, timeoutState.java(), handler, isLocatingState.java()
     )
     listenerState.value = listener
     try {
@@ -140,7 +140,7 @@ fun startLocationUpdates(
             // With 0 ms and 0 m, every update is delivered, on the main thread.
             manager.requestLocationUpdates(provider, 0L, 0.0f, listener, Looper.getMainLooper())
         }
-        val timeout = LocationUpdater(listenerState, manager, timeoutState, handler, isLocatingState, timedOutState)
+        val timeout = LocationUpdater(listenerState.java(), manager, timeoutState.java(), handler, isLocatingState.java(), timedOutState.java())
         timeoutState.value = timeout
         // The search is given 30 s (30000 ms) before the timeout runs.
         handler.postDelayed(timeout, 30000L)

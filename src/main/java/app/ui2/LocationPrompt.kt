@@ -28,8 +28,8 @@ fun LocationPrompt(
     launcher: ManagedActivityResultLauncher<*, *>
 ) {
     GpsScreenContent(
-        isLocating as I.b0_2<*>, gps as I.b0_2<*>, permission as I.b0_2<*>, listener as I.b0_2<*>,
-        timeout as I.b0_2<*>, location as I.b0_2<*>, timedOut as I.b0_2<*>, context, manager, handler, c.i_2(launcher)
+        isLocating.java(), gps.java(), permission.java(), listener.java(),
+        timeout.java(), location.java(), timedOut.java(), context, manager, handler, c.i_2(launcher)
     ).invoke(currentComposer, 0)
 }
 
@@ -38,3 +38,15 @@ fun LocationPrompt(
 fun LocatedContent() {
     MainScreen.Content(6, shim.Shim.composer(currentComposer))
 }
+
+/** The place name of a point (the Java coroutine's blocking body; PlaceCityCoroutine.kt runs it on the IO dispatcher). */
+fun ReverseGeocodeCoroutine(context: Context, point: Point): String =
+    ReverseGeocoder(context, point, null).invokeSuspend(lang.Unit.INSTANCE) as String
+
+private typealias ReverseGeocoder = ReverseGeocodeCoroutine
+
+/** A state of the Kotlin files as the Java code's state type (they are all shim.StateShim). */
+fun MutableState<*>.java(): I.b0_2<*> = this as I.b0_2<*>
+
+/** The location with the found place name. */
+fun DeviceLocation.copy(name: String) = DeviceLocation(point, name, accuracy)

@@ -7,6 +7,6 @@ public class MainActivity extends b.m_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        androidx.activity.compose.ComponentActivityKt.setContent(this, null, ComposableFunctionsB.SETTINGS_APP);
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) ComposableFunctionsB.SETTINGS_APP);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,6 +35,13 @@ public final class Professional {
     public final List holidays;
     public final String address;
     public final boolean live;
+    /** Aliases read by the screens under other names (same values as craft, city, rating, point, available). */
+    public final String category;
+    public final String area;
+    public final Double badge;
+    public final Point location;
+    public final boolean isAvailable;
+    public final boolean online;
 
     /**
      * Short form: phone, whatsapp and address start as "", socialLinks and holidays start empty,
@@ -42,7 +49,7 @@ public final class Professional {
      * mask is set, subcategoryIds is replaced by an empty set and the argument is ignored.
      */
     public Professional(String id, String name, String craft, String city, int years, Double rating, int jobs, Point point, boolean available, String bio, Set subcategoryIds, int mask) {
-        this(id, name, craft, city, years, rating, jobs, point, available, bio, (mask & 1024) != 0 ? EmptySet.INSTANCE : subcategoryIds, "", "", EmptyMap.INSTANCE, Collections.singleton(craft), "08:00", "18:00", EmptyList.INSTANCE, "", false);
+        this(id, name, craft, city, years, rating, jobs, point, available, bio, (mask & 1024) != 0 ? EmptySet.INSTANCE : subcategoryIds, "", "", MapsKt.emptyMap(), Collections.singleton(craft), "08:00", "18:00", EmptyList.INSTANCE, "", false);
     }
 
     public Professional(String id, String name, String craft, String city, int years, Double rating, int jobs, Point point, boolean available, String bio, Set subcategoryIds, String phone, String whatsapp, Map socialLinks, Set categoryIds, String workStart, String workEnd, List holidays, String address, boolean live) {
@@ -71,6 +78,12 @@ public final class Professional {
         this.holidays = holidays;
         this.address = address;
         this.live = live;
+        this.category = craft;
+        this.area = city;
+        this.badge = rating;
+        this.location = point;
+        this.isAvailable = available;
+        this.online = available;
     }
 
     public final boolean equals(Object obj) {

@@ -31,19 +31,19 @@ public final class ProfileFieldUpdater implements c_2 {
             case 1: {
                 float floatValue = (Float) obj;
                 // the last argument marks the fields that keep their current value
-                this.state.setValue(DisplaySettings.copy((DisplaySettings) this.state.getValue(), (int) floatValue, null, false, false, null, 30));
+                this.state.setValue(AdvancedFilter.copy((AdvancedFilter) this.state.getValue(), (int) floatValue, null, false, false, null, 30));
                 return m_2.a;
             }
             case 2: {
                 boolean booleanValue = (Boolean) obj;
                 // Cases 2 and 3 pass different masks, so each changes a different boolean in
                 // DisplaySettings.
-                this.state.setValue(DisplaySettings.copy((DisplaySettings) this.state.getValue(), 0, null, false, booleanValue, null, 23));
+                this.state.setValue(AdvancedFilter.copy((AdvancedFilter) this.state.getValue(), 0, null, false, booleanValue, null, 23));
                 return m_2.a;
             }
             case 3: {
                 boolean booleanValue = (Boolean) obj;
-                this.state.setValue(DisplaySettings.copy((DisplaySettings) this.state.getValue(), 0, null, booleanValue, false, null, 27));
+                this.state.setValue(AdvancedFilter.copy((AdvancedFilter) this.state.getValue(), 0, null, booleanValue, false, null, 27));
                 return m_2.a;
             }
             case 6: {

@@ -1,7 +1,7 @@
 package app.ui2
 
 import android.content.Context
-import androidx.compose.runtime.mutableStateOf
+import shim.mutableStateOf
 import java.time.Instant
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -10,15 +10,15 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-class ProfileRepository(context: Context) {
-    private val prefs = PrefsStore(context, 27)
+class ProfileRepository(context: Context) : ApiClient, ReviewState {
+    @JvmField val prefs = PrefsStore(context, 27)
     private val mutex = Mutex()
     private val profileState = mutableStateOf(AccountData("", "", emptySet(), emptyList(), emptyList(), null, ""))
-    private val errorState = mutableStateOf("")
+    @JvmField val errorState = mutableStateOf("")
     private val loadingState = mutableStateOf(false)
-    private val refreshingState = mutableStateOf(false)
+    @JvmField val refreshingState = mutableStateOf(false)
     private val lastReadState = mutableStateOf(prefs.sharedPrefs.getString("last_read", "") ?: "")
-    private var sessionToken: String? = null
+    @JvmField var sessionToken: String? = null
 
     val profile: AccountData get() = profileState.value
     val error: String get() = errorState.value
@@ -28,6 +28,15 @@ class ProfileRepository(context: Context) {
     val unreadCount: Int
         get() = profile.messages.count { it.sender == "admin" && it.createdAt > lastReadState.value } +
             profile.requests.count { it.updatedAt > lastReadState.value }
+
+    fun isLoading() = loading
+    override fun isBusy() = loading
+    override fun isSending() = loading
+    fun countUnread() = unreadCount
+    override fun status() = unreadCount
+    fun current() = profile
+
+    suspend fun request(path: String, body: JSONObject, method: String) = submitRequest(path, body, method)
 
     fun markRead() {
         val now = Instant.now().toString()
@@ -117,7 +126,7 @@ class ProfileRepository(context: Context) {
         if (sessionToken == null) {
             // may restore sessionToken from storage
             withContext(Dispatchers.IO) {
-                TokenDecryptor(this@ProfileRepository)
+                TokenDecryptor(this@ProfileRepository, null).k(Unit)
             }
         }
         sessionToken?.let { return it }
@@ -128,7 +137,7 @@ class ProfileRepository(context: Context) {
         } as JSONObject
         val token = data.getString("token")
         withContext(Dispatchers.IO) {
-            TokenEncryptor(this@ProfileRepository, token)
+            TokenEncryptor(this@ProfileRepository, token, null).k(Unit)
         }
         sessionToken = token
         return token

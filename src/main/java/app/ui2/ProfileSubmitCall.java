@@ -14,10 +14,10 @@ public final class ProfileSubmitCall implements e_2 {
     public final String title;
     public final boolean enabled;
     public final String hint;
-    public final a_2 form;
+    public final functions.ActionCallback form;
     public final int flags;
 
-    public ProfileSubmitCall(String title, boolean enabled, String hint, a_2 form, int flags) {
+    public ProfileSubmitCall(String title, boolean enabled, String hint, functions.ActionCallback form, int flags) {
         this.title = title;
         this.enabled = enabled;
         this.hint = hint;

@@ -42,11 +42,57 @@ public abstract class ScreenComposables {
     public static final Q.d_2 lambda27 = new Q.d_2(1548480293, ContentLambda.favoritesItem, false);
     public static final Q.d_2 lambda28 = new Q.d_2(857006790, ContentLambda.closeDialogButton, false);
     public static final Q.d_2 lambda29 = new Q.d_2(-1075484132, ContentLambda.refreshButton, false);
-    public static final Q.d_2 lambda30 = new Q.d_2(-1728790139, ContentLambda.newRequestButton, false);
+    public static final app.lambdas.ComposableLambdaImpl lambda30 = new app.lambdas.ComposableLambdaImpl(-1728790139, ContentLambda.newRequestButton, false);
     public static final Q.d_2 lambda31 = new Q.d_2(473723682, ContentLambda.noRequestsItem, false);
     public static final Q.d_2 lambda32 = new Q.d_2(878380996, ContentLambda.chatEmptyItem, false);
     public static final Q.d_2 lambda33 = new Q.d_2(2038189234, ComposableContentHost.ITEM_11, false);
     public static final Q.d_2 lambda34 = new Q.d_2(948971990, ComposableContentHost.ITEM_12, false);
     public static final Q.d_2 lambda35 = new Q.d_2(1728644328, ContentLambda.notificationsItem, false);
     public static final Q.d_2 lambda36 = new Q.d_2(-1361014973, ContentLambda.noNotificationsItem, false);
+
+    // Names other screens read; each is the same object as the lambda it names.
+    /** retry. */
+    public static final Q.d_2 errorActionContent = lambda1;
+    /** retry. */
+    public static final Q.d_2 retryButtonContent = lambda3;
+    /** back. */
+    public static final Q.d_2 settingsBackContent = lambda2;
+    /** progress row. */
+    public static final Q.d_2 loadingItem = lambda4;
+    /** no_workers card. */
+    public static final Q.d_2 emptyResultsItem = lambda12;
+    /** distance_note. */
+    public static final Q.d_2 footerItem = lambda13;
+    /** notifications. */
+    public static final Q.d_2 messagesTopItem = lambda35;
+    /** no_notifications. */
+    public static final Q.d_2 messagesEmptyItem = lambda36;
+    /** chat_empty. */
+    public static final Q.d_2 emptyStateItem = lambda32;
+    /** full_name. */
+    public static final Q.d_2 firstFieldLabel = lambda22;
+    /** phone. */
+    public static final Q.d_2 secondFieldLabel = lambda23;
+    /** account. */
+    public static final Q.d_2 savedTopItem = lambda21;
+    /** favorites. */
+    public static final Q.d_2 savedListTitle = lambda27;
+    /** clear. */
+    public static final Q.d_2 resetButtonLabel = lambda10;
+    /** register_worker. */
+    public static final Q.d_2 registerButtonContent = lambda24;
+    /** apply. */
+    public static final Q.d_2 textButtonContent = lambda18;
+    /** Read into an unused local by JobHeader; the value does not matter. */
+    public static final int titleStyle = 0;
+
+    /** The settings page title: InfoComponents.TitleText. */
+    public static final void Title(String title, I.p_2 composer, int changed) {
+        InfoComponents.TitleText(title, composer, changed);
+    }
+
+    /** The card colour (colorScheme.surface): InfoComponents.getPrimaryTextColor. */
+    public static final long cardColor(I.p_2 composer) {
+        return InfoComponents.getPrimaryTextColor(composer);
+    }
 }

@@ -29,7 +29,7 @@ public final class ScreenContent implements H1.e_2 {
      * Variant 1: the parameter order differs from the field order. The second argument becomes
      * selected and the third becomes handler, so callers must not swap them.
      */
-    public ScreenContent(AppDataManager source, I.b0_2 selected, I.b0_2 handler, I.b0_2 options) {
+    public ScreenContent(Directory source, I.b0_2 selected, I.b0_2 handler, I.b0_2 options) {
         variant = 1;
         this.source = source;
         this.selected = selected;
@@ -80,7 +80,7 @@ public final class ScreenContent implements H1.e_2 {
                         String sourceValue = (String) this.source;
                         H1.c_2 onSelect = (H1.c_2) this.handler;
                         r.F_2.a(null, spacing, null, 0, 0, null,
-                                Q.j_2.d(1393492860, new OptionsContent(sourceValue, onSelect, optionList, selectedValue), composer),
+                                Q.j_2.d(1393492860, new CategoryList(sourceValue, onSelect, optionList, selectedValue), composer),
                                 composer, 1572912);
                         composer.q(true);
                     }
@@ -117,7 +117,7 @@ public final class ScreenContent implements H1.e_2 {
                         // The number of rows can change between passes, and an empty list still
                         // opens and closes the group.
                         composer.U(1848429549);
-                        for (String option : (ArrayList<String>) v1.k_2.o0(Q0.t_2.G(null), ((AppDataManager) this.source).cities)) {
+                        for (String option : (ArrayList<String>) v1.k_2.o0(Q0.t_2.G(null), ((Directory) this.source).cities)) {
                             // Each row has its own group, which is closed before the row is
                             // emitted.
                             composer.U(-1224400529);
@@ -131,13 +131,13 @@ public final class ScreenContent implements H1.e_2 {
                             // Create the click action only when its inputs changed
                             if (invalid || remembered == I.k_2.a) {
                                 I.b0_2 optionsState = (I.b0_2) options;
-                                remembered = new SelectOptionAction(option, selectedState, handlerState, optionsState, 2);
+                                remembered = new ProfileStateReset(option, selectedState, handlerState, optionsState, 2);
                                 composer.e0(remembered);
                             }
                             H1.a_2 onClick = (H1.a_2) remembered;
                             composer.q(false);
                             F.J0_2.f(onClick, null, false, null, null, null,
-                                    Q.j_2.d(-1951955985, new LabelContent(option, 2), composer), composer,
+                                    Q.j_2.d(-1951955985, new ButtonLabelContent(option, 2), composer), composer,
                                     805306368, 510);
                         }
                         composer.q(false);

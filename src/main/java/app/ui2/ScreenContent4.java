@@ -195,7 +195,7 @@ public final class ScreenContent4 implements H1.e_2 {
                     // The badge surface is added only when pro.badge is non-null.
                     if (pro.badge != null) {
                         long badgeColor = b0.E_2.d(4294964185L);
-                        F.B1_2.a(null, w.e_2.a(10), badgeColor, 0L, 0.0F, 0.0F, null, Q.j_2.d(150623957, new ProfessionalLambda(2, pro), composer), composer, 12583296, 121);
+                        F.B1_2.a(null, w.e_2.a(10), badgeColor, 0L, 0.0F, 0.0F, null, Q.j_2.d(150623957, new ScreenContent3(2, pro), composer), composer, 12583296, 121);
                     }
                     composer.q(false);
 
@@ -257,7 +257,7 @@ public final class ScreenContent4 implements H1.e_2 {
                     }
                     // Fill {placeholder} keys of the translated template from the map
                     String distanceText = new Q1.f("\\{([a-z]+)\\}")
-                            .a(Translations.translate("{distance} \u06a9\u0645 \u2022 \u0647\u06ce\u06b5\u06cc \u0695\u0627\u0633\u062a", language), new ReplaceLambda(0, map));
+                            .a(Translations.translate("{distance} \u06a9\u0645 \u2022 \u0647\u06ce\u06b5\u06cc \u0695\u0627\u0633\u062a", language), new SwitchLambda(0, map));
                     composer.q(false);
                     composer.q(false);
                     long distanceSize = Q0.q_2.H(11);

@@ -93,7 +93,7 @@ public final class ScreenItemContent implements H1.f {
                 if ((changed & 17) != 16 || !composer.z()) {
                     F.G1_2.b(StringResources.resolve("unavailable", composer), androidx.compose.foundation.layout.a_2.j(U.m_2.a, 18, 0.0f, 2), ((F.L_2) composer.k(F.N_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                     // The button is wired to the retry value of the DirectorySync target.
-                    F.J0_2.f(((DirectorySync) this.target).retry, null, false, null, null, null, ScreenComposables.retryButtonContent, composer, 805306368, 510);
+                    F.J0_2.f(((DirectorySync) this.target).refresh, null, false, null, null, null, ScreenComposables.retryButtonContent, composer, 805306368, 510);
                     break;
                 } else {
                     composer.P();

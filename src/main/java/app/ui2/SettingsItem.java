@@ -84,7 +84,7 @@ public final class SettingsItem implements H1.f {
                         if (changed || remembered == I.k_2.a) {
                             // A new click lambda is stored when either the context or the text
                             // differs from the last composition.
-                            remembered = new ContextLambda(context, text, 1);
+                            remembered = new ShowMessage(context, text, 1);
                             composer.e0(remembered);
                         }
                         H1.a_2 onClick = (H1.a_2) remembered;
@@ -144,7 +144,7 @@ public final class SettingsItem implements H1.f {
                                 805306374, 510);
                         // The secondary button calls onSecondaryClick directly, without
                         // remembering a wrapper.
-                        F.J0_2.f(((SettingsActions) this.second).onSecondaryClick, null, false, null, null, null,
+                        F.J0_2.f(((DirectorySync) this.second).refresh, null, false, null, null, null,
                                 ScreenLambdas.secondaryButtonContent, composer, 805306368, 510);
                         composer.q(true);
                     }
@@ -166,7 +166,7 @@ public final class SettingsItem implements H1.f {
                         ReviewState reviewState = (ReviewState) this.second;
                         H1.a_2 action = (H1.a_2) first;
                         F.B1_2.a(null, shape, color, 0L, 0.0F, 0.0F, null,
-                                Q.j_2.d(-327328002, new CardContent(3, action, reviewState), composer), composer,
+                                Q.j_2.d(-327328002, new ScreenContent4(3, action, reviewState), composer), composer,
                                 12582912, 121);
                     }
                     return u1.m_2.a;

@@ -156,7 +156,7 @@ public abstract class SettingsScreen {
 
    }
 
-   public static final void SettingsItem(String text, boolean selected, String tag, H1.a_2 onClick, I.p_2 composer, int changed) {
+   public static final void SettingsItem(String text, boolean selected, String tag, functions.ActionCallback onClick, I.p_2 composer, int changed) {
       composer.V(-1169680192);
       // The ternaries place text at 4/2 and selected at 32/16, so a changed text with an unchanged
       // selected gives 4|16 = 20 on top of the caller's bits.
@@ -287,7 +287,7 @@ public abstract class SettingsScreen {
 
    }
 
-   public static final void SettingsButton(h0.f icon, String title, String tag, H1.a_2 onClick, I.p_2 composer, int changed) {
+   public static final void SettingsButton(h0.f icon, String title, String tag, functions.ActionCallback onClick, I.p_2 composer, int changed) {
       composer.V(-1080811986);
       int dirty = changed | (composer.g(icon)?4:2) | (composer.i(onClick)?2048:1024);
       // Mask 1171 also covers title (16) and tag (128), which are never asked of the composer. A

@@ -156,7 +156,7 @@ public final class SettingsScreenContent implements H1.f {
                     } else {
                         // One filter chip per distance option.
                         for (Double option : (List<Double>) v1.l_2.Y(new Double[]{null, 5.0, 10.0, 25.0, 50.0, 100.0})) {
-                            Double current = ((SearchFilter) state.getValue()).distance;
+                            Double current = ((AdvancedFilter) state.getValue()).radiusKm;
                             // Values are compared with doubleValue because == on two boxed Doubles
                             // would compare identity, not value.
                             boolean selected = current == null ? option == null
@@ -167,13 +167,13 @@ public final class SettingsScreenContent implements H1.f {
                             boolean optionChanged = composer.g(option);
                             Object remembered = composer.J();
                             if (optionChanged || remembered == emptyValue) {
-                                remembered = new ValueSelectAction(4, option, state);
+                                remembered = new ActionLambda2(4, option, state);
                                 composer.e0(remembered);
                             }
                             H1.a_2 onClick = (H1.a_2) remembered;
                             composer.q(false);
                             // The chip label is keyed per option through ChipLabelContent kind 3.
-                            F.K_2.a(selected, onClick, Q.j_2.d(2023051539, new ChipLabelContent(3, option), composer),
+                            F.K_2.a(selected, onClick, Q.j_2.d(2023051539, new ScreenContent3(3, option), composer),
                                     null, false, null, null, null, null, composer, 384, 4088);
                         }
                     }

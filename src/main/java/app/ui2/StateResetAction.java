@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Click callback that writes a fixed value, chosen by {@code kind}, into a state holder.
  */
-public final class StateResetAction implements H1.a_2 {
+public class StateResetAction implements H1.a_2 {
     /**
      * Selects which fixed value a() writes. Numbers are positional, so renumbering changes what
      * existing callers write. Kinds outside 0..23, negatives included, fall to the default.

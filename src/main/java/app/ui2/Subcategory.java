@@ -8,12 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * This is an immutable value type whose fields are all required to be non-null. The constructor
  * takes parentId before name.
  */
-public final class Subcategory {
+public final class Subcategory extends TagItem {
     public final String id;
     public final String name;
     public final String parentId;
 
     public Subcategory(String id, String parentId, String name) {
+        super(id, parentId, name);
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(parentId, "parentId");
         Intrinsics.checkNotNullParameter(name, "name");

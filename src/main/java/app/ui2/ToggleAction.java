@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
     /**
      * Kind 0 sends false to onToggle. Any other kind, including an unexpected value, sends true.
      */
-    public final class ToggleAction implements Function0 {
+    public final class ToggleAction implements app.functions.ActionCallback {
         public final int kind;
         public final SettingsState settings;
         public ToggleAction(SettingsState settingsState, int i) {
@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function0;
         public final Object invoke() {
             switch (this.kind) {
                 case 0:
-                    this.settings.onToggle.invoke(Boolean.FALSE);
+                    this.settings.changeDark.invoke(Boolean.FALSE);
                     return Unit.INSTANCE;
                 default:
-                    this.settings.onToggle.invoke(Boolean.TRUE);
+                    this.settings.changeDark.invoke(Boolean.TRUE);
                     return Unit.INSTANCE;
             }
         }

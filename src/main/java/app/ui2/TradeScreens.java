@@ -1,5 +1,6 @@
 package app.ui2;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -30,7 +31,7 @@ public abstract class TradeScreens {
      * Draws one worker card that calls open when tapped. Its content comes from ScreenContent4,
      * built from worker and point.
      */
-    public static final void workerCard(Professional worker, Point point, H1.a_2 open, I.p_2 composer, int changed) {
+    public static final void workerCard(Professional worker, Point point, functions.ActionCallback open, I.p_2 composer, int changed) {
         I1.k_2.e(worker, "p");
         I1.k_2.e(open, "open");
         composer.V(-280046960);
@@ -359,7 +360,7 @@ public abstract class TradeScreens {
             Directory directory = (Directory) composer.k(MainScreen.tabsState);
 
             // The list is fetched again on every pass that is not skipped.
-            List crafts = directory.listActiveCategories();
+            ArrayList crafts = directory.listActiveCategories();
             long color = InfoComponents.getTertiaryTextColor(composer);
             F.B1_2.a(null, w.e_2.a(20), color, 0L, 0.0f, 0.0f, null, Q.j_2.d(1002564833, new ScreenContent(selectedCraft, select, crafts, query), composer), composer, 12582912, 121);
         }
@@ -368,5 +369,32 @@ public abstract class TradeScreens {
         if (scopeUpdate != null) {
             scopeUpdate.d = new ActionLambda(query, selectedCraft, select, changed, 0);
         }
+    }
+
+    // Forwarders: names the screens use for the composables above.
+
+    /** Same as craftSelector. */
+    public static final void OptionRow(String query, String selectedCraft, H1.c_2 select, I.p_2 composer, int changed) {
+        craftSelector(query, selectedCraft, select, composer, changed);
+    }
+
+    /** Same as craftAvatar. */
+    public static final void TradeBadge(Professional item, float size, I.p_2 composer, int changed, int defaultsFlags) {
+        craftAvatar(item, size, composer, changed, defaultsFlags);
+    }
+
+    /** Same as craftAvatar. */
+    public static final void avatar(Professional item, float size, I.p_2 composer, int changed, int defaultsFlags) {
+        craftAvatar(item, size, composer, changed, defaultsFlags);
+    }
+
+    /** Same as workerHeader. */
+    public static final void TradeSummary(Professional item, I.p_2 composer, int changed) {
+        workerHeader(item, composer, changed);
+    }
+
+    /** Same as workerCard. */
+    public static final void WorkerRow(Professional worker, Point point, functions.ActionCallback open, I.p_2 composer, int changed) {
+        workerCard(worker, point, open, composer, changed);
     }
 }
