@@ -1,0 +1,40 @@
+package app.ui2;
+
+import static org.junit.Assert.assertTrue;
+
+import org.robolectric.RuntimeEnvironment;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The start: MainActivity shows the location prompt in the stored language. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    static String text(String key, Language language) {
+        return (String) ((List) ((Map) LocalizedStrings2.translations).get(key)).get(language.ordinal());
+    }
+
+    static List<String> start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.idle();
+        return Screen.texts(activity);
+    }
+
+    @Test
+    public void promptShowsInSoraniByDefault() {
+        List<String> texts = start();
+        assertTrue(texts.toString(), texts.contains(text("gps_title", Language.CKB)));
+        assertTrue(texts.toString(), texts.contains(text("gps_body", Language.CKB)));
+    }
+
+    @Test
+    public void promptShowsInTheStoredLanguage() {
+        new PreferencesStore(RuntimeEnvironment.getApplication()).prefs.edit().putString("language", "en").commit();
+        List<String> texts = start();
+        assertTrue(texts.toString(), texts.contains(text("gps_title", Language.EN)));
+        assertTrue(texts.toString(), texts.contains(text("gps_body", Language.EN)));
+    }
+}
