@@ -28,4 +28,28 @@ public final class m_2 {
             throw shim.Mh.fail(t);
         }
     }
+
+    // --- the app's own members (forwarders to app.ui.ButtonRow / app.ui2.HomePartsKt) ---
+
+    /** The craft sprite tile. */
+    public static void b(int index, int changed, I.p_2 composer, U.p_2 modifier) {
+        app.ui.ButtonRow.row(index, changed, composer, modifier);
+    }
+
+    /** The home header. */
+    public static void f(String title, String query, H1.c_2 onQuery, H1.a_2 onCity, H1.a_2 onAdvanced, H1.a_2 onAccount,
+            H1.a_2 onNotifications, int unread, I.p_2 composer, int changed) {
+        app.ui.ButtonRow.buttons(title, query, onQuery, onCity, onAdvanced, onAccount, onNotifications, unread, composer, changed);
+    }
+
+    /** The promo banner. */
+    public static void g(H1.a_2 onClick, I.p_2 composer, int changed) {
+        app.ui.ButtonRow.actionButtons(onClick, composer, changed);
+    }
+
+    /** The craft suggestions for a query. */
+    public static void o(java.util.List crafts, String query, H1.c_2 onChoose, I.p_2 composer, int changed) {
+        app.ui2.HomePartsKt.CraftSuggestions(crafts, query, onChoose, composer.real, changed & 1);
+        composer.refresh();
+    }
 }

@@ -87,6 +87,11 @@ public final class t_2 {
         lang.Failure.throwOnFailure(result);
     }
 
+    /** The app's own key lookup (merged into this class by R8): app.ui.StringResources.get. */
+    public static String V(String key, Object composer) {
+        return app.ui.StringResources.get(key, (I.p_2) composer);
+    }
+
     public static java.util.List G(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

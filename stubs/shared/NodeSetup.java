@@ -8,4 +8,8 @@ public final class NodeSetup {
     public static void applyKeyHash(int hash, Object composer, int hash2, Object setter) {
         A.e_2.m(hash, composer, hash2, setter);
     }
+
+    public static int hashAppend(int a, int m, String s) {
+        return A.e_2.c(a, m, s);
+    }
 }

@@ -8,12 +8,21 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings("unchecked")
-public final class LambdaAdapter implements Function1<Object, Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+public final class LambdaAdapter implements kotlin.jvm.internal.FunctionBase<Object>, Function1<Object, Object>,
+        Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final Object block;
+    /** The block's arity: Kotlin's casts to a function type check it (the first FunctionN interface otherwise). */
+    private final int arity;
 
     public LambdaAdapter(Object block) {
         this.block = block;
+        this.arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
+                : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : block instanceof Function2 ? 2 : 1;
+    }
+
+    @Override
+    public int getArity() {
+        return this.arity;
     }
 
     /** A non-composable block with a receiver (LazyColumn/LazyRow content). */

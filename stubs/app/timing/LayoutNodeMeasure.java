@@ -1,5 +1,5 @@
 // Stand-in for the name app.timing.LayoutNodeMeasure, the type of a ComposeUiNode setter (see shim.NodeSetter).
 package app.timing;
 
-public interface LayoutNodeMeasure extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface LayoutNodeMeasure extends Applier {
 }

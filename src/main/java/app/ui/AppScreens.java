@@ -8,30 +8,118 @@ public final class AppScreens {
     private AppScreens() {
     }
 
-    /** The main app inside the location gate; for now the located city. */
+    /** The main app inside the location gate (the main composable, MainApp.kt). */
     public static final void AppContent(int changed, I.p_2 composer) {
-        composer.V(-1207455036);
-        if (changed != 0 || !composer.z()) {
-            DeviceLocation location = (DeviceLocation) composer.k(LocationPickerKt.LocalLocationState);
-            String city = location == null || location.city == null ? "" : location.city;
-            F.G1_2.b(city, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        } else {
-            composer.P();
-        }
-        I.t0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new app.ui2.ComposableFunctionsB(0);
-        }
+        app.ui2.MainAppKt.MainApp(composer.real, changed);
+        composer.refresh();
     }
 
-    /** The chat with the admins. */
+    /** The chat with the admins (ChatScreen). */
     public static final void chatListScreen(int changed, I.p_2 composer) {
-        composer.V(1519474931);
+        app.ui2.ScreensKt.ChatScreen(composer.real, changed);
+        composer.refresh();
+    }
+
+    /** The new service request for a worker, or for the admins when workerId is null (RequestScreen). */
+    public static final void chatInviteDialog(String workerId, H1.a_2 onDone, I.p_2 composer, int changed) {
+        app.ui2.ScreensKt.RequestScreen(workerId, onDone, composer.real, changed);
+        composer.refresh();
+    }
+
+    /** My requests (RequestsScreen); onNew opens a new request. */
+    public static final void createButton(H1.a_2 onNew, I.p_2 composer, int changed) {
+        app.ui2.ScreensKt.RequestsScreen(onNew, composer.real, changed);
+        composer.refresh();
+    }
+
+    /** The notifications (NotificationsScreen). */
+    public static final void openCard(H1.c_2 onNavigate, I.p_2 composer, int changed) {
+        app.ui2.ScreensKt.NotificationsScreen(onNavigate, composer.real, changed);
+        composer.refresh();
+    }
+
+    /** The account page (AccountPage). */
+    public static final void mainNavigation(H1.a_2 toRegister, H1.a_2 toSettings, H1.a_2 share, H1.c_2 openWorker, I.p_2 composer,
+            int changed) {
+        // ScreensAccountKt.AccountPage(toRegister, toSettings, share, openWorker, composer.real, changed) once
+        // ScreensAccount.kt is off the exclude list (it needs PlaceListContent).
+        composer.V(1398225170);
         composer.P();
         I.t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.ui2.MiscLambda(changed, 1, false);
+            scope.d = new app.ui2.DialogContent(toRegister, toSettings, share, openWorker, changed);
         }
+    }
+
+    /** The worker registration (RegistrationScreen). */
+    public static final void settingsScreen(app.ui2.PreviewPrefs prefs, app.ui2.Point point, H1.a_2 noop, H1.a_2 back, I.p_2 composer,
+            int changed) {
+        // ScreensAccountKt.RegistrationScreen(prefs, point, noop, back, composer.real, changed) once
+        // ScreensAccount.kt is off the exclude list (it needs ScreenContent2).
+        composer.V(-1503394212);
+        composer.P();
+        I.t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui2.DialogContent(prefs, point, noop, back, changed);
+        }
+    }
+
+    /** A dropdown field over (id, name) pairs (SelectionField). */
+    public static final void SelectionDropdown(String label, String value, java.util.ArrayList options, H1.c_2 onSelect, I.p_2 composer,
+            int changed) {
+        app.ui2.ScreensKt.SelectionField(label, value, options, onSelect, composer.real, changed);
+        composer.refresh();
+    }
+
+    public static final void showEditableRow(String label, String value, java.util.ArrayList options, H1.c_2 onSelect, I.p_2 composer,
+            int changed) {
+        SelectionDropdown(label, value, options, onSelect, composer, changed);
+    }
+
+    public static final void showEditableRow(String label, String value, java.util.ArrayList options,
+            kotlin.jvm.functions.Function1 onSelect, I.p_2 composer, int changed) {
+        SelectionDropdown(label, value, options, callback(onSelect), composer, changed);
+    }
+
+    /** A kotlin Function1 as the app's callback type (kept when it already is one). */
+    public static H1.c_2 callback(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof H1.c_2 ? (H1.c_2) f : new Callback(f);
+    }
+
+    /** A kotlin Function1 as the app's callback type. */
+    private static final class Callback implements H1.c_2 {
+        private final kotlin.jvm.functions.Function1 f;
+
+        Callback(kotlin.jvm.functions.Function1 f) {
+            this.f = f;
+        }
+
+        @Override
+        public Object invoke(Object a) {
+            return shim.Shim.ret(f.invoke(a));
+        }
+    }
+
+    /**
+     * The main composable's navigate: leaves the worker detail, resets the search on "home", the
+     * request target on "create", marks the inbox read on "notifications"/"messages", then sets the route.
+     */
+    public static final void onNavigationChanged(app.ui2.ProfileRepository repo, I.b0_2 route, I.b0_2 selectedWorker, I.b0_2 query,
+            I.b0_2 category, I.b0_2 subcategory, I.b0_2 filter, I.b0_2 requestTarget, String r) {
+        selectedWorker.setValue(null);
+        if ("home".equals(r)) {
+            query.setValue("");
+            category.setValue(null);
+            subcategory.setValue(null);
+            filter.setValue(new app.ui2.AdvancedFilter());
+        }
+        if ("create".equals(r)) {
+            requestTarget.setValue(null);
+        }
+        if ("notifications".equals(r) || "messages".equals(r)) {
+            repo.markRead();
+        }
+        route.setValue(r);
     }
 
     /** Nothing calls it but its own restart lambda (MiscLambda kind 2). */
@@ -123,6 +211,12 @@ public final class AppScreens {
         if (scope != null) {
             scope.d = new app.ui2.ScreenBlock(label, value, isLong, onValueChange, changed, defaults);
         }
+    }
+
+    /** labeledTextField with a plain kotlin callback (FormSectionItem's update handlers). */
+    public static final void labeledTextField(String label, String value, boolean longText, kotlin.jvm.functions.Function1 onValueChange,
+            I.p_2 composer, int changed, int defaults) {
+        labeledTextField(label, value, longText, callback(onValueChange), composer, changed, defaults);
     }
 
     public static long packInt(int value) {

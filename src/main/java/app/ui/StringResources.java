@@ -64,6 +64,40 @@ public final class StringResources {
         return localizeText(code, composer);
     }
 
+    /** The worker detail's contact section: call, WhatsApp and social-link buttons and their message. */
+    public static void professionalCard(app.ui2.Professional worker, I.p_2 composer, int changed) {
+        app.ui2.HomePartsKt.ContactSection(worker, composer.real, changed & 1);
+        composer.refresh();
+    }
+
+    public static void showProfile(app.ui2.Professional worker, I.p_2 composer, int changed) {
+        professionalCard(worker, composer, changed);
+    }
+
+    /**
+     * Opens link (tel: with dial, otherwise a view). A null link leaves "no contact number", a link no
+     * app opens "no app" in the message state (Sorani source texts, translated when shown); an opened
+     * link clears it.
+     */
+    @SuppressWarnings("unchecked")
+    public static void openLink(android.content.Context context, I.b0_2 message, String link, boolean dial) {
+        if (link == null) {
+            message.setValue("بۆ ئەم پرۆفایلە نموونەییە ژمارەی پەیوەندی دانەنراوە.");
+            return;
+        }
+        android.content.Intent intent = new android.content.Intent(
+                dial ? android.content.Intent.ACTION_DIAL : android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+            message.setValue(null);
+        } catch (android.content.ActivityNotFoundException e) {
+            message.setValue("بەرنامەیەک بۆ کردنەوە نەدۆزرایەوە.");
+        }
+    }
+
     /** LazyColumn (Q0.t_2.h). */
     public static void lazyList(Object m, Object state, Object contentPadding, Object vertical, Object horizontal, Object fling,
             boolean userScrollEnabled, Object content, I.p_2 composer, int changed, int mask) {

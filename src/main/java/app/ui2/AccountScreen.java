@@ -2,7 +2,6 @@ package app.ui2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -80,7 +79,7 @@ public final class AccountScreen implements H1.f {
             return u1.m_2.a;
         }
         U.m_2 modifierCompanion = U.m_2.a;
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+        U.p_2 fillElement = androidx.compose.foundation.layout.c_2.b;
         U.p_2 modifier = androidx.compose.foundation.layout.a_2.g(fillElement, padding);
         r.c_2 arrangement = r.i_2.c;
         U.f alignment = U.c_2.o;
@@ -155,7 +154,7 @@ public final class AccountScreen implements H1.f {
         }
         composer.q(false);
         Professional professional = accountInfo;
-        LocationPoint point = navState.point;
+        Point point = navState.point;
         // Content is chosen by the selected professional first, then by the current route
         if (professional != null) {
             composer.U(1288608389);
@@ -165,7 +164,7 @@ public final class AccountScreen implements H1.f {
             boolean changed = composer.g(pageTitle);
             Object remembered = composer.J();
             if (changed || remembered == empty) {
-                remembered = new StateUpdateAction(pageTitle, 15);
+                remembered = new StateResetAction(pageTitle, 15);
                 composer.e0(remembered);
             }
             H1.a_2 stateAction = (H1.a_2) remembered;
@@ -187,7 +186,7 @@ public final class AccountScreen implements H1.f {
             boolean changed3 = composer.g(sessionId) | composer.i(professional) | composer.g(pageTitle) | composer.g(screenRoute);
             Object remembered3 = composer.J();
             if (changed3 || remembered3 == empty) {
-                remembered3 = new ProfessionalRouteAction(professional, sessionId, pageTitle, screenRoute, 1);
+                remembered3 = new ProfileStateReset(professional, sessionId, pageTitle, screenRoute, 1);
                 composer.e0(remembered3);
             }
             H1.a_2 routeAction = (H1.a_2) remembered3;
@@ -218,7 +217,7 @@ public final class AccountScreen implements H1.f {
             boolean changed = composer.g(screenRoute);
             Object remembered = composer.J();
             if (changed || remembered == empty) {
-                remembered = new StateUpdateAction(screenRoute, 16);
+                remembered = new StateResetAction(screenRoute, 16);
                 composer.e0(remembered);
             }
             H1.a_2 routeAction = (H1.a_2) remembered;
@@ -234,7 +233,7 @@ public final class AccountScreen implements H1.f {
             composer.U(1849434622);
             Object remembered = composer.J();
             if (remembered == empty) {
-                remembered = new ModeAction(21);
+                remembered = new DefaultValueProvider(21);
                 composer.e0(remembered);
             }
             H1.a_2 modeAction = (H1.a_2) remembered;
@@ -243,7 +242,7 @@ public final class AccountScreen implements H1.f {
             boolean changed = composer.g(screenRoute);
             Object remembered2 = composer.J();
             if (changed || remembered2 == empty) {
-                remembered2 = new StateUpdateAction(screenRoute, 12);
+                remembered2 = new StateResetAction(screenRoute, 12);
                 composer.e0(remembered2);
             }
             H1.a_2 routeAction = (H1.a_2) remembered2;
@@ -262,7 +261,7 @@ public final class AccountScreen implements H1.f {
                 boolean changed = composer.g(screenRoute);
                 Object remembered = composer.J();
                 if (changed || remembered == empty) {
-                    remembered = new StateUpdateAction(screenRoute, 13);
+                    remembered = new StateResetAction(screenRoute, 13);
                     composer.e0(remembered);
                 }
                 H1.a_2 routeAction = (H1.a_2) remembered;
@@ -271,7 +270,7 @@ public final class AccountScreen implements H1.f {
                 boolean changed2 = composer.g(screenRoute);
                 Object remembered2 = composer.J();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new StateUpdateAction(screenRoute, 14);
+                    remembered2 = new StateResetAction(screenRoute, 14);
                     composer.e0(remembered2);
                 }
                 H1.a_2 routeAction2 = (H1.a_2) remembered2;
@@ -282,7 +281,7 @@ public final class AccountScreen implements H1.f {
                 boolean changed3 = composer.i(context) | composer.g(str);
                 Object remembered3 = composer.J();
                 if (changed3 || remembered3 == empty) {
-                    remembered3 = new ContextAction(context, str, 0);
+                    remembered3 = new ShowMessage(context, str, 0);
                     composer.e0(remembered3);
                 }
                 H1.a_2 contextAction = (H1.a_2) remembered3;
@@ -291,7 +290,7 @@ public final class AccountScreen implements H1.f {
                 boolean changed4 = composer.g(pageTitle);
                 Object remembered4 = composer.J();
                 if (changed4 || remembered4 == empty) {
-                    remembered4 = new StateCallback(pageTitle, 4);
+                    remembered4 = new ProfileFieldUpdater(pageTitle, 4);
                     composer.e0(remembered4);
                 }
                 H1.c_2 stateCallback = (H1.c_2) remembered4;
@@ -307,7 +306,7 @@ public final class AccountScreen implements H1.f {
                 boolean changed = composer.g(screenRoute) | composer.g(sessionId);
                 Object remembered = composer.J();
                 if (changed || remembered == empty) {
-                    remembered = new RouteCallback(screenRoute, sessionId, 2);
+                    remembered = new NavAction((app.runtime.MutableState) screenRoute, (app.runtime.MutableState) sessionId, 2);
                     composer.e0(remembered);
                 }
                 H1.a_2 routeAction = (H1.a_2) remembered;
@@ -320,7 +319,7 @@ public final class AccountScreen implements H1.f {
                 boolean changed = composer.g(screenRoute) | composer.g(sessionId);
                 Object remembered = composer.J();
                 if (changed || remembered == empty) {
-                    remembered = new RouteCallback(screenRoute, sessionId, 3);
+                    remembered = new NavAction((app.runtime.MutableState) screenRoute, (app.runtime.MutableState) sessionId, 3);
                     composer.e0(remembered);
                 }
                 H1.a_2 routeAction = (H1.a_2) remembered;
@@ -338,7 +337,7 @@ public final class AccountScreen implements H1.f {
                 boolean changed = composer.g(screenRoute) | composer.i(profileRepository);
                 Object remembered = composer.J();
                 if (changed || remembered == empty) {
-                    remembered = new RepositoryCallback(profileRepository, screenRoute, 1);
+                    remembered = new AdminsSectionContent(profileRepository, screenRoute, 1);
                     composer.e0(remembered);
                 }
                 H1.c_2 repositoryCallback = (H1.c_2) remembered;

@@ -49,13 +49,6 @@ public final class ActionLambda implements H1.e_2 {
                 TradeScreens.OptionRow((String) this.subject, (String) this.detail, (H1.c_2) this.handler, composer, changedFlags);
                 return u1.m_2.a;
             }
-            case 1: {
-                int changedFlags2 = I.b_2.u(49);
-                H1.a_2 action = (H1.a_2) this.detail;
-                H1.c_2 callback = (H1.c_2) this.handler;
-                Q0.q_2.a((DisplayItem) this.subject, action, callback, composer, changedFlags2);
-                return u1.m_2.a;
-            }
             case 2: {
                 int changedFlags3 = I.b_2.u(1);
                 Q0.m_2.o((List) this.detail, (String) this.subject, (H1.c_2) this.handler, composer, changedFlags3);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 fills the messages LazyColumn with target as the item callback. Any other kind stores the
  * given string in target and marks the profile read.
  */
-public final class AdminsSectionContent implements Function1 {
+public final class AdminsSectionContent implements H1.c_2 {
     public final int kind;
     public final ProfileRepository repo;
     public final Object target;
@@ -37,7 +37,7 @@ public final class AdminsSectionContent implements Function1 {
                     Iterator it = list.iterator();
                     while (true) {
                         if (it.hasNext()) {
-                            if (((ProfileMessage) it.next()).sender.equals("admin")) {
+                            if (((RemoteMessage) it.next()).sender.equals("admin")) {
                                 zIsEmpty = false;
                                 break;
                             }
@@ -55,7 +55,7 @@ public final class AdminsSectionContent implements Function1 {
                 Iterable iterable = this.repo.getProfile().messages;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : iterable) {
-                    if (((ProfileMessage) obj2).sender.equals("admin")) {
+                    if (((RemoteMessage) obj2).sender.equals("admin")) {
                         arrayList.add(obj2);
                     }
                 }

@@ -54,7 +54,7 @@ implements H1.c_2 {
         I.b0_2 bodyState = this.bodyState;
         // Kind 1 groups the title, subtitle and body states. The footer below uses kind 2 with the
         // left, right and footer states.
-        FormSectionItem headerSection = new FormSectionItem(titleState, subtitleState, bodyState, 1);
+        FormSectionItem headerSection = new FormSectionItem((runtime.MutableState) titleState, (runtime.MutableState) subtitleState, (runtime.MutableState) bodyState, 1);
         s.g_2.a(listScope, new Q.d_2(-289141884, headerSection, true));
         Directory actions = this.actions;
         I.b0_2 itemsState = this.itemsState;
@@ -66,7 +66,7 @@ implements H1.c_2 {
         I.b0_2 leftState = this.leftState;
         I.b0_2 rightState = this.rightState;
         I.b0_2 footerState = this.footerState;
-        FormSectionItem footerSection = new FormSectionItem(leftState, rightState, footerState, 2);
+        FormSectionItem footerSection = new FormSectionItem((runtime.MutableState) leftState, (runtime.MutableState) rightState, (runtime.MutableState) footerState, 2);
         s.g_2.a(listScope, new Q.d_2(-523112697, footerSection, true));
         ProfileRepository uiState = this.uiState;
         H1.a_2 onBack = this.onBack;

@@ -279,7 +279,7 @@ public final class FormSectionItem implements ActionFunction {
                         if (startChanged || startUpdater == empty) {
                             // Both time updaters share secondState. The start cell passes 4 and
                             // the end cell passes 5.
-                            startUpdater = new TimeRangeUpdater(firstState, secondState, 4);
+                            startUpdater = new FieldUpdateHandler(firstState, secondState, 4);
                             composer.updateRememberedValue(startUpdater);
                         }
                         Dictionary onStartChange = (Dictionary) startUpdater;
@@ -314,7 +314,7 @@ public final class FormSectionItem implements ActionFunction {
                         boolean endChanged = composer.changed(thirdState) | composer.changed(secondState);
                         Object endUpdater = composer.rememberedValue();
                         if (endChanged || endUpdater == empty) {
-                            endUpdater = new TimeRangeUpdater(thirdState, secondState, 5);
+                            endUpdater = new FieldUpdateHandler(thirdState, secondState, 5);
                             composer.updateRememberedValue(endUpdater);
                         }
                         Dictionary onEndChange = (Dictionary) endUpdater;

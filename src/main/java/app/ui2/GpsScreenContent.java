@@ -97,7 +97,7 @@ public final class GpsScreenContent implements H1.e_2 {
                 }
                 H1.a_2 onRequest = (H1.a_2) requestAction;
                 it.q(false);
-                F.J0_2.b(onRequest, buttonModifier, false, shape, null, null, null, null, Q.j_2.d(989662288, new StateContent(this.placeName, this.loadingState, 3), it), it, 805306416, 500);
+                F.J0_2.b(onRequest, buttonModifier, false, shape, null, null, null, null, Q.j_2.d(989662288, new SettingsItemContent((runtime.MutableState) this.placeName, (runtime.MutableState) this.loadingState, 3), it), it, 805306416, 500);
                 it.q(false);
             }
 

@@ -128,7 +128,7 @@ public final class HomeListContent implements H1.c_2 {
                 ContentLambda3 resultsPreview = new ContentLambda3(results, deviceLocation, listItemState, 2);
                 s.g_2.a(lazyListScope, new Q.d_2(-340017259, resultsPreview, true));
             } else if (!loading && !failed) {
-                FormSectionItem formSectionItem = new FormSectionItem(formVisible, formTarget, currentScreen, 0);
+                FormSectionItem formSectionItem = new FormSectionItem((runtime.MutableState) formVisible, (runtime.MutableState) formTarget, (runtime.MutableState) currentScreen, 0);
                 s.g_2.a(lazyListScope, new Q.d_2(508585086, formSectionItem, true));
             }
             // The worker count and the footer always come last in the home layout, after the
@@ -140,7 +140,7 @@ public final class HomeListContent implements H1.c_2 {
             SettingsItem settingsItem2 = new SettingsItem(1, context, footerText);
             s.g_2.a(lazyListScope, new Q.d_2(-1818333835, settingsItem2, true));
         } else {
-            ResultsItem resultsItem = new ResultsItem(results, query, selectedCategory, selectedSubcategory, formVisible, formTarget, resultsState);
+            ResultsItem resultsItem = new ResultsItem(results, (runtime.MutableState) query, (runtime.MutableState) selectedCategory, (runtime.MutableState) selectedSubcategory, (runtime.MutableState) formVisible, (runtime.MutableState) formTarget, (runtime.MutableState) resultsState);
             s.g_2.a(lazyListScope, new Q.d_2(-650652605, resultsItem, true));
             CategoryList categoryList = new CategoryList(showAllCategories, directory, selectedCategory, categoryFilter, 1);
             s.g_2.a(lazyListScope, new Q.d_2(-1164875270, categoryList, true));
@@ -151,7 +151,7 @@ public final class HomeListContent implements H1.c_2 {
                     Iterator<Subcategory> it = subcategories.iterator();
                     while (it.hasNext()) {
                         if (I1.k_2.a(it.next().parentId, (String) selectedCategory.getValue())) {
-                            SettingsItemContent settingsItemContent = new SettingsItemContent(selectedSubcategory, selectedCategory, 2);
+                            SettingsItemContent settingsItemContent = new SettingsItemContent((runtime.MutableState) selectedSubcategory, (runtime.MutableState) selectedCategory, 2);
                             s.g_2.a(lazyListScope, new Q.d_2(1500588574, settingsItemContent, true));
                             break;
                         }

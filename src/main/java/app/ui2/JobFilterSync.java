@@ -18,6 +18,7 @@ public final class JobFilterSync extends A1.j_2 implements H1.e_2 {
 
     public JobFilterSync(DeviceLocation sessionStore, Directory filterOptions, I.b0_2 expanded, I.b0_2 selectedSummary,
             I.b0_2 selectedJobId, I.b0_2 selectedJobTitle, I.b0_2 selectedFilterId, y1.c_2 continuation) {
+        super(2, continuation);
         $sessionStore = sessionStore;
         $filterOptions = filterOptions;
         $expanded = expanded;
@@ -25,7 +26,6 @@ public final class JobFilterSync extends A1.j_2 implements H1.e_2 {
         $selectedJobId = selectedJobId;
         $selectedJobTitle = selectedJobTitle;
         $selectedFilterId = selectedFilterId;
-        super(2, continuation);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class JobFilterSync extends A1.j_2 implements H1.e_2 {
                             if (!iterator.hasNext()) {
                                 break jobSearch;
                             }
-                        } while (!I1.k_2.a(((FilterOption) iterator.next()).id, (String) selectedJobId.getValue()));
+                        } while (!I1.k_2.a(((Craft) iterator.next()).craftId, (String) selectedJobId.getValue()));
                         // A matching id leaves both the job id and the title untouched.
                         break jobCheck;
                     }

@@ -50,7 +50,7 @@ public final class LazyListBuilder implements H1.c_2 {
         // Kind 6 takes professional first while kind 5 takes entries first. The meaning of each
         // argument depends on the kind.
         s.g_2.a(lazyListScope, new Q.d_2(-822318088, new ContentLambda3(professional, this.language, this.point, 6), true));
-        s.g_2.a(lazyListScope, new Q.d_2(-812547527, new ActionItemContent(this.bottomAction, 0), true));
+        s.g_2.a(lazyListScope, new Q.d_2(-812547527, new NoticeItem(this.bottomAction, 0), true));
         return u1.m_2.a;
     }
 }

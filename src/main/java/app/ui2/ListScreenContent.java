@@ -147,7 +147,7 @@ public final class ListScreenContent implements H1.e_2 {
                 Craft craft = (Craft) this.callback;
             // A null craft or a null name both give the empty string, so translate never receives
             // null.
-            String craftName = craft != null ? craft.name : null;
+            String craftName = craft != null ? craft.craftName : null;
             if (craftName == null) {
                 craftName = "";
             }

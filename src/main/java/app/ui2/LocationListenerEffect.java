@@ -9,7 +9,7 @@ import app.functions.Dictionary;
 import app.jvm.Intrinsics;
 import app.lifecycle.LifecycleOwner;
 import app.runtime.DisposableEffectScope;
-import app.runtime.MutableState;
+import runtime.MutableState;
 
 /**
  * DisposableEffect body for location tracking. It registers a receiver for location provider
@@ -73,8 +73,8 @@ public final class LocationListenerEffect implements Dictionary {
         MutableState activeState = this.activeState;
 
         // Receiver for android.location.PROVIDERS_CHANGED.
-        ProviderChangeReceiver receiver =
-                new ProviderChangeReceiver(
+        LocationProviderReceiver receiver =
+                new LocationProviderReceiver(
                         gpsState,
                         networkState,
                         providerState,
@@ -131,7 +131,7 @@ public final class LocationListenerEffect implements Dictionary {
                 handler);
 
         // Removes the observer and unregisters the receiver on dispose.
-        return new LocationEffectDisposer(
+        return new LocationDisposableEffect(
                 owner,
                 observer,
                 context,

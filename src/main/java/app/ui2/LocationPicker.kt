@@ -50,34 +50,13 @@ fun LocationPicker() {
     val listenerState = remember { mutableStateOf<LocationListener?>(null) }
     val timeoutState = remember { mutableStateOf<Runnable?>(null) }
 
-    val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        permissionState.value = granted
-        if (granted) {
-            startLocationUpdates(
-                listenerState, timeoutState, isLocatingState, gpsState, permissionState,
-                locationState, timedOutState, context, locationManager, handler
-            )
-        }
-    }
+    val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions(),
+        permissionResult(permissionState, listenerState, timeoutState, isLocatingState, gpsState, locationState, timedOutState, context, locationManager, handler))
 
     // Adding the observer also delivers ON_RESUME if the activity is already resumed, so this
     // starts the first location request.
     DisposableEffect(activity) {
-        // Re-check providers and permission whenever the activity comes back to the foreground
-        val observer = LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_RESUME) {
-                startLocationUpdates(
-                    listenerState, timeoutState, isLocatingState, gpsState, permissionState,
-                    locationState, timedOutState, context, locationManager, handler
-                )
-            }
-        }
-        activity.lifecycle.addObserver(observer)
-        // The listener and timeout must not outlive this composable.
-        onDispose {
-            activity.lifecycle.removeObserver(observer)
-            stopLocationUpdates(listenerState, locationManager, timeoutState, handler, isLocatingState)
-        }
+        locationEffect(context, activity, locationManager, gpsState, locationState, listenerState, timeoutState, handler, isLocatingState, permissionState, timedOutState, this)
     }
 
     val point = locationState.value?.point

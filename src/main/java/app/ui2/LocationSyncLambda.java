@@ -10,10 +10,10 @@ public final class LocationSyncLambda extends A1.j_2 implements H1.e_2
     public final I.b0_2 phoneState;
 
     public LocationSyncLambda(final ProfileRepository viewModel, final I.b0_2 nameState, final I.b0_2 phoneState, final y1.c_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.nameState = nameState;
         this.phoneState = phoneState;
-        super(2, continuation);
     }
 
     @Override

@@ -10,6 +10,8 @@ import java.util.List;
 public final class MainScreen {
     /** The directory; screens read it without a parameter. */
     public static final I.S0_2 tabsState = new I.S0_2(new DefaultValueProvider(22));
+    /** The directory's loading and failed flags and its reload. */
+    public static final I.S0_2 LocalDirectorySync = new I.S0_2(new DefaultValueProvider(23));
     /** Weekday source texts, Saturday first; a worker's holidays are indexes into this list. */
     public static final List<String> labels = Arrays.asList("\u0634\u06d5\u0645\u0645\u06d5",
             "\u06cc\u06d5\u06a9\u0634\u06d5\u0645\u0645\u06d5", "\u062f\u0648\u0648\u0634\u06d5\u0645\u0645\u06d5",
@@ -20,15 +22,7 @@ public final class MainScreen {
     }
 
     public static final void Content(int changed, I.p_2 composer) {
-        composer.V(-1360551370);
-        if (changed != 0 || !composer.z()) {
-            ComposableFunctionsB.PROFILE_SCREEN.f(composer, 6);
-        } else {
-            composer.P();
-        }
-        I.t0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new MiscLambda(changed, 3, false);
-        }
+        HostsKt.DirectoryHost(composer.real, changed);
+        composer.refresh();
     }
 }

@@ -46,7 +46,7 @@ public final class NearMeItemContent implements H1.f {
             comp.U(-953269681);
             // Falls back to the location's name, then to the generic label
             if (title == null) {
-                title = this.config.name;
+                title = this.config.city;
                 if (Q1.g_2.g0(title)) {
                     title = Q0.t_2.V("near_me", comp);
                 }

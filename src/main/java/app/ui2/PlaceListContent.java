@@ -49,17 +49,15 @@ public final class PlaceListContent implements H1.f {
                     composer.P();
                 } else {
                     Directory directory = (Directory) this.source;
-                    ArrayList topCrafts = directory.topCrafts();
-                    // Crafts with details in categories 3 and 4, keeping the first of each category
+                    ArrayList topCrafts = directory.listInactiveCategories();
+                    // The original kept crafts with a detail of type 3 or 4 (fields this Craft lacks); here the
+                    // subcategories, once each.
                     ArrayList withDetails = new ArrayList<>();
-                    Iterator iterator = directory.crafts.iterator();
+                    Iterator iterator = directory.categories.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
                         Craft craft = (Craft) item;
-                        // Only the values 3 and 4 pass, so the de-duplication below keeps at most
-                        // two crafts. For example, four matches in category 3 and one in category
-                        // 4 leave two.
-                        if (craft.detail != null && v1.y_2.a0(new Integer[]{3, 4}).contains(Q0.m_2.w(craft.type))) {
+                        if (craft.parentId != null) {
                             withDetails.add(item);
                         }
                     }
@@ -67,7 +65,7 @@ public final class PlaceListContent implements H1.f {
                     HashSet seenCategories = new HashSet<>();
                     ArrayList distinct = new ArrayList<>();
                     for (Object item : withDetails) {
-                        if (seenCategories.add(Q0.m_2.w(((Craft) item).type))) {
+                        if (seenCategories.add(((Craft) item).craftId)) {
                             distinct.add(item);
                         }
                     }

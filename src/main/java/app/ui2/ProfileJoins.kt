@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /** The account store under the name the Kotlin side uses. */
@@ -45,4 +46,9 @@ fun JsonRequest(path: String, method: String, token: String?, body: JSONObject?)
     } finally {
         connection.disconnect()
     }
+}
+
+/** Runs favoriteToggleCoroutine in the given scope (ProfessionalAction). */
+fun launchFavoriteToggle(scope: kotlinx.coroutines.CoroutineScope, repository: ProfileRepository, worker: Professional) {
+    scope.launch { favoriteToggleCoroutine(repository, worker) }
 }

@@ -2,19 +2,14 @@ package app.ui2;
 
 /** The account host: its content is the main composable (AppScreens.AppContent). */
 public final class ProfileScreen {
+    /** The account (ProfileRepository) for the screens that take no repository parameter. */
+    public static final I.S0_2 LocalAccount = new I.S0_2(new DefaultValueProvider(28));
+
     private ProfileScreen() {
     }
 
     public static final void Content(int changed, I.p_2 composer) {
-        composer.V(1046352934);
-        if (changed != 0 || !composer.z()) {
-            ComposableFunctionsB.APP_CONTENT.f(composer, 6);
-        } else {
-            composer.P();
-        }
-        I.t0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new MiscLambda(changed, 5, false);
-        }
+        HostsKt.AccountHost(composer.real, changed);
+        composer.refresh();
     }
 }

@@ -41,7 +41,7 @@ public final class ProfileScreenContent implements H1.c_2 {
             // Only "support" adds the extra section. Any other non-null value shows the header and
             // body alone.
             if (Intrinsics.areEqual((String) mutableState.getValue(), "support")) {
-                SettingsSectionContent sectionContent = new SettingsSectionContent(context, this.settings, this.onChange, 0);
+                ContentLambda3 sectionContent = new ContentLambda3(context, this.settings, this.onChange, 0);
                 s.g_2.a(LazyColumn, new Q.d_2(-1677016435, sectionContent, true));
                 return Unit.INSTANCE;
             }
@@ -54,7 +54,7 @@ public final class ProfileScreenContent implements H1.c_2 {
         s.g_2.a(LazyColumn, new Q.d_2(898711090, settingsContent, true));
         SettingsContent settingsContent2 = new SettingsContent(this.settings, 3);
         s.g_2.a(LazyColumn, new Q.d_2(1864273907, settingsContent2, true));
-        SettingsItemContent settingsItemContent = new SettingsItemContent(mutableState, this.onChange, 1);
+        SettingsItemContent settingsItemContent = new SettingsItemContent((runtime.MutableState) mutableState, (runtime.MutableState) this.onChange, 1);
         s.g_2.a(LazyColumn, new Q.d_2(-1465130572, settingsItemContent, true));
         ScreenItemContent screenItemContent = new ScreenItemContent(0, context);
         s.g_2.a(LazyColumn, new Q.d_2(-499567755, screenItemContent, true));

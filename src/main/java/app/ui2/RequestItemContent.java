@@ -107,7 +107,7 @@ public final class RequestItemContent implements H1.f {
         H1.a_2 actionCallback = (H1.a_2) rememberedValue;
         composer.q(false);
         // z3 sets the button's enabled flag. The label content is built from profileRepository.
-        F.J0_2.b(actionCallback, d2, z3, null, null, null, null, null, Q.j_2.d(664157560, new ProfileContentLambda(5, profileRepository), composer), composer, 805306416, 504);
+        F.J0_2.b(actionCallback, d2, z3, null, null, null, null, null, Q.j_2.d(664157560, new ScreenItemContent(5, profileRepository), composer), composer, 805306416, 504);
         return u1.m_2.a;
     }
 }

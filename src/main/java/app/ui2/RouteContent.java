@@ -112,7 +112,7 @@ public final class RouteContent implements ComposeFunction2 {
                             verificationCode);
             composer.updateRememberedValue(onAction);
         }
-        Dictionary onActionClick = (Dictionary) onAction;
+        kotlin.jvm.functions.Function1 onActionClick = (kotlin.jvm.functions.Function1) onAction;
         // The group is closed before the row is emitted, so the row sits outside the remembered
         // group.
         composer.endReplaceableGroup(false);

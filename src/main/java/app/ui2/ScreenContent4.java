@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.ui.StringResources;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Locale;

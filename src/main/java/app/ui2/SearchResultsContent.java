@@ -69,7 +69,7 @@ public final class SearchResultsContent implements H1.e_2 {
                 }
                 H1.a_2 onClick = (H1.a_2) remembered;
                 composer.q(false);
-                Q.d_2 label = Q.j_2.d(-813230111, new ItemLabelContent(1, craft), composer);
+                Q.d_2 label = Q.j_2.d(-813230111, new ScreenItemContent(1, craft), composer);
                 F.J0_2.f(onClick, null, false, null, null, null, label, composer, 805306368, 510);
                 composer.U(40584682);
                 // The full active list is fetched and filtered again for every craft. Cost grows
@@ -97,7 +97,7 @@ public final class SearchResultsContent implements H1.e_2 {
                     composer.q(false);
                     // Child buttons are indented 16 units at the start edge.
                     F.J0_2.f(onChildClick, androidx.compose.foundation.layout.a_2.k(modifier, 16, 0.0F, 0.0F, 0.0F, 14),
-                            false, null, null, null, Q.j_2.d(-1071723896, new ItemLabelContent(2, subcategory), composer),
+                            false, null, null, null, Q.j_2.d(-1071723896, new ScreenItemContent(2, subcategory), composer),
                             composer, 805306416, 508);
                 }
                 // This closes the group opened for this craft's children.

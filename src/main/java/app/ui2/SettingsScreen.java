@@ -11,6 +11,8 @@ import shared.RecomposeLambda;
 public abstract class SettingsScreen {
    public static final I.S0_2 LocalLanguage;
    public static final I.S0_2 LocalDirection;
+   /** LocalDirection under the name the settings route reads it by. */
+   public static final I.S0_2 localSettingsState;
 
    static {
       DefaultValueProvider languageDefault = new DefaultValueProvider(0);
@@ -20,6 +22,7 @@ public abstract class SettingsScreen {
       // separately through u0.l0_2.n.
       DefaultValueProvider settingsDefault = new DefaultValueProvider(1);
       LocalDirection = new I.S0_2(settingsDefault);
+      localSettingsState = LocalDirection;
    }
 
    public static final void SettingsApp(int changed, I.p_2 composer) {
@@ -395,6 +398,11 @@ public abstract class SettingsScreen {
          scope.d = new RecomposeLambda(changed, 1, preferences);
       }
 
+   }
+
+   /** SettingsList under the name the settings route calls. */
+   public static final void settingsContent(SettingsState preferences, I.p_2 composer, int changed) {
+      SettingsList(preferences, composer, changed);
    }
 
    public static final String translate(String source, I.p_2 composer) {

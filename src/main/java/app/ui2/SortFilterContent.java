@@ -175,7 +175,7 @@ public final class SortFilterContent implements H1.e_2 {
                         boolean changed = composer.g(option);
                         Object rememberedValue5 = composer.J();
                         if (changed || rememberedValue5 == empty) {
-                            rememberedValue5 = new SortOptionAction(option, state, 0);
+                            rememberedValue5 = new QueryUpdateAction(option, state, 0);
                             composer.e0(rememberedValue5);
                         }
                         H1.a_2 onRowClick = (H1.a_2) rememberedValue5;
@@ -207,7 +207,7 @@ public final class SortFilterContent implements H1.e_2 {
                         boolean changed2 = composer.g(option);
                         Object rememberedValue6 = composer.J();
                         if (changed2 || rememberedValue6 == empty) {
-                            rememberedValue6 = new SortOptionAction(option, state, 1);
+                            rememberedValue6 = new QueryUpdateAction(option, state, 1);
                             composer.e0(rememberedValue6);
                         }
                         H1.a_2 onRadioClick = (H1.a_2) rememberedValue6;

@@ -6,7 +6,7 @@ import org.json.JSONObject
 
 suspend fun submitRequestCoroutine(
     repository: ProfileRepository,
-    cityList: CityDirectory,
+    cityList: Directory,
     workerId: String?,
     onSubmitted: () -> Unit,
     nameState: MutableState<String?>,
@@ -20,14 +20,14 @@ suspend fun submitRequestCoroutine(
     notesState: MutableState<String?>,
     successState: MutableState<Boolean>
 ) {
-    val profile = JSONObject().put("name", nameState.value).put("phone", normalizePhone(phoneState.value))
+    val profile = JSONObject().put("name", nameState.value).put("phone", DirectoryHelpers.normalizePhone(phoneState.value))
     // The profile must save first; if it fails, no request is sent.
     if (!repository.request("/v1/profile", profile, "PUT")) return
     val source = JSONObject()
         .put("requestKey", requestKeyState.value)
         .put("title", titleState.value)
         .put("categoryId", categoryIdState.value)
-        .put("cityId", cityList.ids.entries.find { it.value == cityState.value }?.key ?: "")
+        .put("cityId", (cityList.cityIds as Map<*, *>).entries.find { it.value == cityState.value }?.key ?: "")
         .put("address", addressState.value)
         .put("workerId", workerId ?: JSONObject.NULL)
         .put("scheduledAt", scheduledAtState.value)

@@ -36,9 +36,9 @@ implements H1.e_2 {
         // A null bounds leaves both text values as they were. Otherwise x goes to textState and y
         // to labelState, each through String.valueOf.
         if (point != null) {
-            String text = String.valueOf(point.x);
+            String text = String.valueOf(point.lat);
             this.textState.setValue(text);
-            String label = String.valueOf(point.y);
+            String label = String.valueOf(point.lon);
             this.labelState.setValue(label);
         }
         return u1.m_2.a;

@@ -9,18 +9,23 @@ import kotlin.jvm.internal.Lambda;
  * Item content for the rows in items. kind selects the row type: 0 reads ProfileMessage rows, 1
  * reads Professional rows, and any other value reads RemoteJob rows.
  */
-public final class WorkerListItemContent extends Lambda implements H1.g_2 {
+public final class WorkerListItemContent extends Lambda<Object> implements H1.g_2 {
 
     public final int kind;
     public final List items;
     public final H1.c_2 onValueChange;
 
     public WorkerListItemContent(final List list, final H1.c_2 onValueChange, final int n) {
+        // Arity 4 matches the four parameters of d.
+        super(4);
         this.kind = n;
         this.items = list;
         this.onValueChange = onValueChange;
-        // Arity 4 matches the four parameters of d.
-        super(4);
+    }
+
+    /** With a plain kotlin callback (the notifications' and favourites' lists pass one). */
+    public WorkerListItemContent(final List list, final kotlin.jvm.functions.Function1 onValueChange, final int n) {
+        this(list, app.ui.AppScreens.callback(onValueChange), n);
     }
 
     @Override
@@ -128,7 +133,7 @@ public final class WorkerListItemContent extends Lambda implements H1.g_2 {
                     composer.P();
                     return Unit.INSTANCE;
                 }
-                final ProfileMessage profileMessage = (ProfileMessage)((ArrayList)this.items).get(intValue);
+                final RemoteMessage profileMessage = (RemoteMessage)((ArrayList)this.items).get(intValue);
                 composer.U(2001374109);
                 final long tertiaryTextColor = InfoComponents.getTertiaryTextColor(composer);
                 final w.d_2 shape = w.e_2.a(18);

@@ -35,6 +35,22 @@ public final class Screen {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 
+    /**
+     * Idles until the screen shows this text or tag (work on the IO dispatcher, such as the server
+     * and the geocoder, runs on real threads), for at most about 5 s; returns the screen's texts.
+     */
+    public static List<String> waitFor(Activity activity, String textOrTag) {
+        for (int i = 0; i < 50 && !texts(activity).contains(textOrTag); i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException exception) {
+                throw new IllegalStateException(exception);
+            }
+            idle();
+        }
+        return texts(activity);
+    }
+
     /** All texts (Text and EditableText) and test tags on the screen, in tree order. */
     public static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();

@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The start: MainActivity shows the location prompt in the stored language. */
@@ -18,9 +17,12 @@ public class StartTest {
     }
 
     static List<String> start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.idle();
-        return Screen.texts(activity);
+        return Screen.texts(Device.start());
+    }
+
+    @org.junit.After
+    public void tearDown() {
+        Device.finish();
     }
 
     @Test
