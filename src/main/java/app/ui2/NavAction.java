@@ -17,7 +17,7 @@ import app.runtime.ProvidableCompositionLocal;
  *   <li>otherwise: {@code routeState = "create"; selectedState = null}.</li>
  * </ul>
  */
-public final class NavAction implements ActionCallback {
+public final class NavAction implements H1.a_2 {
 
     private final int kind;
     private final MutableState routeState;

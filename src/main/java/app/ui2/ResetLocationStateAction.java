@@ -7,7 +7,7 @@ import runtime.MutableState;
 /**
  * Clears the picked location and returns the screen to a loading state with new filters.
  */
-public final class ResetLocationStateAction implements ActionCallback {
+public final class ResetLocationStateAction implements H1.a_2 {
     public final /* synthetic */ MutableState addressText;
     public final /* synthetic */ MutableState localityState;
     public final /* synthetic */ MutableState subAdminState;

@@ -9,7 +9,7 @@ import runtime.MutableState;
  * Runs a navigation change for one settings section. Mode 0 passes "account"; every other mode,
  * including negatives, passes "notifications".
  */
-public final class SettingsSectionAction implements ActionCallback {
+public final class SettingsSectionAction implements H1.a_2 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ ProfileRepository repository;
     public final /* synthetic */ MutableState accountSetting;

@@ -9,7 +9,7 @@ import app.ui.AppScreens;
  * Click callback that captures a context and a message string and forwards both to
  * {@code AppScreens.shareText(context, message)}. Every kind does the same.
  */
-public final class ShowMessage implements ActionCallback {
+public final class ShowMessage implements H1.a_2 {
 
     private final int kind;
     private final Context context;

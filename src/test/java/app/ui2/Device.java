@@ -108,6 +108,7 @@ public final class Device {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         Screen.idle();
+        Screen.idle();
         return activity;
     }
 

@@ -10,13 +10,13 @@ import server.StandInServer;
  * The start command's host (README): runs MainActivity under Robolectric against the server
  * stand-in, prints what the screen shows, then follows the steps given in -Dsteps, printing the
  * screen after each. Steps, separated by ';': "gps" (GPS on, permission granted), "fix:LAT,LON"
- * (a fix, placed in Erbil by the geocoder), "tap:TEXT_OR_TAG", "type:TAG=TEXT", "wait".
+ * (a fix, placed in Erbil by the geocoder), "tap:TEXT_OR_TAG", "type:TAG=TEXT", "wait" (half a second for the server).
  * Not a test: surefire runs it only when named with -Dtest=Start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
-    public void run() {
+    public void run() throws InterruptedException {
         StandInServer server = Device.server();
         try {
             String steps = System.getProperty("steps", "");
@@ -37,6 +37,8 @@ public class Start {
                 } else if (step.startsWith("type:")) {
                     String[] field = step.substring(5).split("=", 2);
                     Screen.type(activity, field[0], field[1]);
+                } else {
+                    Thread.sleep(500);
                 }
                 Screen.idle();
                 print(step, activity);
