@@ -1,0 +1,108 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.StandInServer;
+
+/** Account sync, directory load and the home screen, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    private StandInServer server;
+
+    @Before
+    public void setUp() {
+        server = Device.server();
+    }
+
+    @After
+    public void tearDown() {
+        Device.finish();
+        server.stop();
+    }
+
+    static String key(String key) {
+        return StartTest.text(key, Language.CKB);
+    }
+
+    @Test
+    public void firstStartMakesOneSessionStoresTheTokenEncryptedAndShowsTheDirectory() {
+        MainActivity activity = Device.located();
+        List<String> texts = Screen.waitFor(activity, "category-electric");
+        assertTrue(texts.toString(), texts.contains("\u06a9\u0627\u0631\u06d5\u0628\u0627"));
+        assertTrue(texts.toString(), texts.contains("\u0648\u06d5\u0633\u062a\u0627\u06a9\u0627\u0646 (6)"));
+        assertEquals(1, server.sessionCount());
+        assertTrue(server.log().toString(), server.log().contains("GET /v1/me"));
+        String stored = Device.app().getSharedPreferences("account", 0).getString("token", null);
+        assertNotNull(stored);
+        assertNotEquals(server.tokens().get(0), stored);
+        assertFalse(stored.contains(server.tokens().get(0)));
+    }
+
+    @Test
+    public void aRestartReusesTheStoredToken() {
+        Screen.waitFor(Device.located(), "category-electric");
+        Device.finish();
+        MainActivity again = Device.located();
+        Screen.waitFor(again, "category-electric");
+        assertEquals(1, server.sessionCount());
+        assertEquals(2, java.util.Collections.frequency(server.log(), "GET /v1/me"));
+    }
+
+    @Test
+    public void withTheServerDownRetryLoadsTheDirectoryOnceItIsBack() throws Exception {
+        int port = server.port();
+        server.stop();
+        MainActivity activity = Device.located();
+        List<String> texts = Screen.waitFor(activity, key("error_connection"));
+        assertTrue(texts.toString(), texts.contains(key("error_connection")));
+        assertFalse(texts.contains("category-electric"));
+        server = StandInServer.start(port);
+        // The account banner and the directory row each have a retry; the directory's comes last.
+        for (int i = 0; i < 2 && !Screen.texts(activity).contains("category-electric"); i++) {
+            Screen.click(activity, key("retry"));
+            Screen.waitFor(activity, "category-electric");
+        }
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("category-electric"));
+    }
+
+    @Test
+    public void aCraftOpensTheSearchForIt() {
+        MainActivity activity = Device.located();
+        Screen.waitFor(activity, "category-electric");
+        Screen.click(activity, "category-electric");
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("worker-w1"));
+        assertFalse(texts.toString(), texts.contains("worker-w4"));
+    }
+
+    @Test
+    public void aBottomBarTabChangesTheRoute() {
+        MainActivity activity = Device.located();
+        Screen.waitFor(activity, "category-electric");
+        Screen.click(activity, "nav-requests");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(key("my_requests")));
+    }
+
+    @Test
+    public void inviteOpensTheShareSheetWithTheInviteText() {
+        MainActivity activity = Device.located();
+        Screen.waitFor(activity, "category-electric");
+        Screen.click(activity, key("invite"));
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(key("invite_text"), send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+}
