@@ -1,10 +1,8 @@
-// Stand-in for the name I1.k_2 of kotlin.jvm.internal.Intrinsics.
+// Stand-in for the name I1.k_2 of kotlin.jvm.internal.Intrinsics (its other names extend this class).
 package I1;
 
-
-
-public final class k_2 {
-    private k_2() {
+public class k_2 {
+    protected k_2() {
     }
 
     public static boolean a(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }

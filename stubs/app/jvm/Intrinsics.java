@@ -1,21 +1,7 @@
-// Stand-in for the name app.jvm.Intrinsics of kotlin.jvm.internal.Intrinsics.
+// Stand-in for the name app.jvm.Intrinsics of kotlin.jvm.internal.Intrinsics (see I1.k_2).
 package app.jvm;
 
-
-
-public final class Intrinsics {
+public final class Intrinsics extends I1.k_2 {
     private Intrinsics() {
     }
-
-    public static boolean a(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
-    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
-    public static void b(Object o) { kotlin.jvm.internal.Intrinsics.checkNotNull(o); }
-    public static void checkNotNull(Object o) { kotlin.jvm.internal.Intrinsics.checkNotNull(o); }
-    public static void d(Object o, String s) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(o, s); }
-    public static void checkNotNullExpressionValue(Object o, String s) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(o, s); }
-    public static void checkExpressionNotNull(Object o, String s) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(o, s); }
-    public static void e(Object o, String s) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(o, s); }
-    public static void checkNotNullParameter(Object o, String s) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(o, s); }
-    public static void checkParameterNotNull(Object o, String s) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(o, s); }
-    public static int f(int a, int b) { return kotlin.jvm.internal.Intrinsics.compare(a, b); }
 }

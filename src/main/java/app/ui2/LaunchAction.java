@@ -11,7 +11,7 @@ import app.functions.ActionCallback;
  *
  * <ul>
  *   <li>{@code kind=0}: launches {@link SyncRequest}.</li>
- *   <li>otherwise: launches {@link SourceWaitCoroutine}.</li>
+ *   <li>otherwise: launches {@link SyncRequest} as well.</li>
  * </ul>
  */
 public final class LaunchAction implements ActionCallback, H1.a_2 {
@@ -41,7 +41,7 @@ public final class LaunchAction implements ActionCallback, H1.a_2 {
                 }
             default:
                 {
-                    SourceWaitCoroutine lambda = new SourceWaitCoroutine(helper, null);
+                    SyncRequest lambda = new SyncRequest(helper, null);
                     BuildersKt.launch(scope, null, lambda, 3);
                     return Unit.INSTANCE;
                 }

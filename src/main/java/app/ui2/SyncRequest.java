@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * The error banner's retry: reloads the account (ProfileRepository.refresh).
+ * The error banner's retry and the my-requests refresh: reloads the account (ProfileRepository.refresh).
  */
 public final class SyncRequest extends A1.j_2 implements H1.e_2 {
     public final ProfileRepository repository;
