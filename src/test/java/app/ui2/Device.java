@@ -66,6 +66,19 @@ public final class Device {
                 .applicationInfo.metaData.putString("server_url", url);
     }
 
+    /** Idles until the condition holds (work on real threads: the server, the geocoder), for about 5 s at most. */
+    public static boolean until(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException exception) {
+                throw new IllegalStateException(exception);
+            }
+            Screen.idle();
+        }
+        return condition.getAsBoolean();
+    }
+
     public static void gps(boolean on) {
         shadowOf(app().getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, on);
     }

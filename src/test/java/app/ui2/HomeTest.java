@@ -43,7 +43,7 @@ public class HomeTest {
         assertTrue(texts.toString(), texts.contains("\u06a9\u0627\u0631\u06d5\u0628\u0627"));
         assertTrue(texts.toString(), texts.contains("\u0648\u06d5\u0633\u062a\u0627\u06a9\u0627\u0646 (6)"));
         assertEquals(1, server.sessionCount());
-        assertTrue(server.log().toString(), server.log().contains("GET /v1/me"));
+        assertTrue(server.log().toString(), Device.until(() -> server.log().contains("GET /v1/me")));
         String stored = Device.app().getSharedPreferences("account", 0).getString("token", null);
         assertNotNull(stored);
         assertNotEquals(server.tokens().get(0), stored);
@@ -56,8 +56,8 @@ public class HomeTest {
         Device.finish();
         MainActivity again = Device.located();
         Screen.waitFor(again, "category-electric");
+        assertTrue(server.log().toString(), Device.until(() -> java.util.Collections.frequency(server.log(), "GET /v1/me") == 2));
         assertEquals(1, server.sessionCount());
-        assertEquals(2, java.util.Collections.frequency(server.log(), "GET /v1/me"));
     }
 
     @Test
