@@ -64,11 +64,6 @@ public final class KeyStoreStandIn extends Provider {
         Security.addProvider(new KeyStoreStandIn());
     }
 
-    /** Forgets every key. */
-    public static void reset() {
-        KEYS.clear();
-    }
-
     /** KeyStore "AndroidKeyStore": secret keys only, nothing to load or store. */
     public static final class Store extends KeyStoreSpi {
         @Override
