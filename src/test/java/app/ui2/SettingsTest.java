@@ -1,0 +1,267 @@
+package app.ui2;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.layout.LayoutInfo;
+import androidx.compose.ui.layout.ModifierInfo;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.StandInServer;
+
+/** Settings (from the account page): language, dark mode, about/terms/support, the copied version. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private StandInServer server;
+
+    @Before
+    public void setUp() {
+        server = Device.server();
+    }
+
+    @After
+    public void tearDown() {
+        Device.finish();
+        server.stop();
+    }
+
+    /**
+     * The app from its start, on the settings route: the account page's settings entry (nav-settings).
+     * While the account page (ScreensAccount.kt) is not in the build, the same entry action
+     * (StateResetAction kind 14: route = "settings") runs on the main composable's route state.
+     */
+    static MainActivity settings() {
+        MainActivity activity = Device.located();
+        Screen.waitFor(activity, "category-electric");
+        if (accountPageBuilt()) {
+            Screen.click(activity, "nav-account");
+            Screen.waitFor(activity, "nav-settings");
+            Screen.click(activity, "nav-settings");
+        } else {
+            new StateResetAction(routeState(activity), 14).a();
+        }
+        Screen.waitFor(activity, "settingsList");
+        return activity;
+    }
+
+    private static boolean accountPageBuilt() {
+        try {
+            Class.forName("app.ui2.ScreensAccountKt");
+            return true;
+        } catch (ClassNotFoundException absent) {
+            return false;
+        }
+    }
+
+    /** The route state of the main composable, read from its BackHandler (NavAction(selectedWorkerId, route, 1)). */
+    private static I.b0_2 routeState(MainActivity activity) {
+        try {
+            java.lang.reflect.Field callbacks = androidx.activity.OnBackPressedDispatcher.class.getDeclaredField("onBackPressedCallbacks");
+            callbacks.setAccessible(true);
+            for (Object callback : (Iterable<?>) callbacks.get(activity.getOnBackPressedDispatcher())) {
+                if (!callback.getClass().getName().startsWith("androidx.activity.compose.BackHandlerKt")) {
+                    continue;
+                }
+                java.lang.reflect.Field onBack = callback.getClass().getDeclaredField("$currentOnBack$delegate");
+                onBack.setAccessible(true);
+                Object action = ((androidx.compose.runtime.State<?>) onBack.get(callback)).getValue();
+                if (action instanceof NavAction) {
+                    java.lang.reflect.Field route = NavAction.class.getDeclaredField("selectedState");
+                    route.setAccessible(true);
+                    return (I.b0_2) route.get(action);
+                }
+            }
+        } catch (ReflectiveOperationException exception) {
+            throw new IllegalStateException(exception);
+        }
+        throw new AssertionError("no main composable BackHandler");
+    }
+
+    /** System back (the activity's back dispatcher), as the phone's back key. */
+    static void back(MainActivity activity) {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.idle();
+    }
+
+    static String text(String key, Language language) {
+        return StartTest.text(key, language);
+    }
+
+    /** Whether the home screen's first craft is left of the second (left to right), from the nodes' bounds. */
+    static boolean homeLeftToRight(MainActivity activity) {
+        return node(activity, "category-electric").getBoundsInRoot().getLeft()
+                < node(activity, "category-plumbing").getBoundsInRoot().getLeft();
+    }
+
+    @Test
+    public void englishTurnsHomeAndNavigationToEnglishLeftToRightAndARestartKeepsIt() {
+        MainActivity activity = settings();
+        Screen.click(activity, "language-en");
+        back(activity);
+        List<String> texts = Screen.waitFor(activity, "category-electric");
+        assertTrue(texts.toString(), texts.contains(text("home", Language.EN)));
+        assertTrue(texts.toString(), texts.contains(text("account", Language.EN)));
+        assertTrue(texts.toString(), texts.contains(text("invite", Language.EN)));
+        assertFalse(texts.toString(), texts.contains(text("home", Language.CKB)));
+        assertTrue(homeLeftToRight(activity));
+
+        Device.finish();
+        MainActivity again = Device.located();
+        texts = Screen.waitFor(again, "category-electric");
+        assertTrue(texts.toString(), texts.contains(text("home", Language.EN)));
+        assertTrue(homeLeftToRight(again));
+        assertTrue(Device.ERRORS.toString(), Device.ERRORS.isEmpty());
+    }
+
+    @Test
+    public void arabicAfterEnglishIsRightToLeftAgain() {
+        MainActivity activity = settings();
+        Screen.click(activity, "language-en");
+        Screen.click(activity, "language-ar");
+        back(activity);
+        List<String> texts = Screen.waitFor(activity, "category-electric");
+        assertTrue(texts.toString(), texts.contains(text("home", Language.AR)));
+        assertFalse(homeLeftToRight(activity));
+    }
+
+    @Test
+    public void darkModeChangesTheThemeColoursAndARestartKeepsIt() {
+        MainActivity activity = settings();
+        assertTrue(backgrounds(activity, "settingsList").contains(LIGHT_BACKGROUND));
+        assertTrue(lightBars(activity));
+        Screen.click(activity, "theme-dark");
+        List<Integer> dark = backgrounds(activity, "settingsList");
+        assertTrue(dark.toString(), dark.contains(DARK_BACKGROUND));
+        assertFalse(dark.contains(LIGHT_BACKGROUND));
+        assertFalse(lightBars(activity));
+
+        Device.finish();
+        MainActivity again = Device.located();
+        Screen.waitFor(again, "category-electric");
+        assertTrue(backgrounds(again, "homeList").contains(DARK_BACKGROUND));
+        assertFalse(lightBars(again));
+    }
+
+    @Test
+    public void aboutTermsAndSupportOpenTheirPagesAndBackReturns() {
+        MainActivity activity = settings();
+        for (String page : new String[] {"about", "terms", "support"}) {
+            Screen.click(activity, "settings-" + page);
+            List<String> texts = Screen.waitFor(activity, "settingsBack");
+            assertTrue(texts.toString(), texts.contains(text(page + "_live", Language.CKB)));
+            assertFalse(texts.contains("language-en"));
+            Screen.click(activity, "settingsBack");
+            texts = Screen.texts(activity);
+            assertTrue(texts.toString(), texts.contains("language-en"));
+            assertFalse(texts.contains(text(page + "_live", Language.CKB)));
+        }
+    }
+
+    @Test
+    public void theSystemBackOnAPageReturnsToTheSettingsList() {
+        MainActivity activity = settings();
+        Screen.click(activity, "settings-terms");
+        back(activity);
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("language-en"));
+        assertFalse(texts.contains("settingsBack"));
+    }
+
+    @Test
+    public void copyPutsTheVersionTextOnTheClipboard() {
+        MainActivity activity = settings();
+        String version = null;
+        for (String text : Screen.texts(activity)) {
+            if (text.startsWith(VERSION)) {
+                version = text.substring(VERSION.length());
+            }
+        }
+        assertTrue(String.valueOf(version), version != null && !version.isEmpty());
+        Screen.click(activity, "settings-support");
+        Screen.click(activity, COPY);
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        String clip = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(clip, clip.contains(" " + version + " "));
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(COPIED));
+    }
+
+    @Test
+    public void anUnknownStoredLanguageFallsBackToSorani() {
+        new PreferencesStore(Device.app()).prefs.edit().putString("language", "xx").commit();
+        MainActivity activity = Device.located();
+        List<String> texts = Screen.waitFor(activity, "category-electric");
+        assertTrue(texts.toString(), texts.contains(text("home", Language.CKB)));
+        assertFalse(homeLeftToRight(activity));
+    }
+
+    /** "وەشان " (version), the copy button's label and the label once copied. */
+    private static final String VERSION = "\u0648\u06d5\u0634\u0627\u0646 ";
+    private static final String COPY = "\u06a9\u06c6\u067e\u06cc\u06a9\u0631\u062f\u0646\u06cc \u0632\u0627\u0646\u06cc\u0627\u0631\u06cc \u0648\u06d5\u0634\u0627\u0646";
+    private static final String COPIED = "\u06a9\u06c6\u067e\u06cc \u06a9\u0631\u0627";
+    /** The light and dark schemes' background colours. */
+    private static final int LIGHT_BACKGROUND = 0xFFF5F6F0;
+    private static final int DARK_BACKGROUND = 0xFF101B19;
+
+    /** Whether the status bar asks for dark icons (a light bar), as the edge-to-edge style sets it. */
+    static boolean lightBars(MainActivity activity) {
+        android.view.Window window = activity.getWindow();
+        return new androidx.core.view.WindowInsetsControllerCompat(window, window.getDecorView()).isAppearanceLightStatusBars();
+    }
+
+    /** The background colours (ARGB) drawn under the node with this tag: its own and its ancestors' background modifiers. */
+    static List<Integer> backgrounds(MainActivity activity, String tag) {
+        List<Integer> out = new java.util.ArrayList<>();
+        for (LayoutInfo info = node(activity, tag).getLayoutInfo(); info != null; info = info.getParentInfo()) {
+            for (ModifierInfo modifier : info.getModifierInfo()) {
+                Object element = modifier.getModifier();
+                if (!element.getClass().getSimpleName().equals("BackgroundElement")) {
+                    continue;
+                }
+                try {
+                    java.lang.reflect.Field color = element.getClass().getDeclaredField("color");
+                    color.setAccessible(true);
+                    out.add((int) (color.getLong(element) >>> 32));
+                } catch (ReflectiveOperationException exception) {
+                    throw new IllegalStateException(exception);
+                }
+            }
+        }
+        return out;
+    }
+
+    /** The semantics node with this test tag in the activity's window. */
+    static SemanticsNode node(MainActivity activity, String tag) {
+        List<View> todo = new java.util.ArrayList<>();
+        todo.add(activity.getWindow().getDecorView());
+        while (!todo.isEmpty()) {
+            View view = todo.remove(0);
+            if (view instanceof ViewRootForTest) {
+                for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), true, true)) {
+                    SemanticsConfiguration config = node.getConfig();
+                    if (config.contains(SemanticsProperties.INSTANCE.getTestTag())
+                            && tag.equals(config.get(SemanticsProperties.INSTANCE.getTestTag()))) {
+                        return node;
+                    }
+                }
+            } else if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    todo.add(((ViewGroup) view).getChildAt(i));
+                }
+            }
+        }
+        throw new AssertionError(tag + " not on screen: " + Screen.texts(activity));
+    }
+}
