@@ -110,7 +110,7 @@ public final class RequestListSection implements ActionFunction {
                     Professional professional2 = this.request;
                     // Both captions pass fixed text directly rather than through stringResource.
                     // years is shown as its decimal value, so 7 becomes "7".
-                    InfoComponents.ValueCaption(String.valueOf(professional2.years), "سال ئەزموون", composer4, 48);
+                    InfoComponents.ValueCaption(String.valueOf(professional2.years), "ساڵ ئەزموون", composer4, 48);
                     // available maps true and false to two fixed labels.
                     InfoComponents.ValueCaption(professional2.available ? "ئامادەیە" : "سەرقاڵە", "دۆخی کار", composer4, 48);
                     // Closes the row node that holds the two captions.

@@ -71,7 +71,7 @@ public final class Screen {
         return out;
     }
 
-    /** Clicks the first node showing this text or carrying this test tag (or its nearest clickable parent), then idles. */
+    /** Clicks the first node showing this text, carrying this test tag or described so (an icon) (or its nearest clickable parent), then idles. */
     public static void click(Activity activity, String textOrTag) {
         SemanticsNode node = find(activity, textOrTag);
         while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
@@ -113,6 +113,10 @@ public final class Screen {
                         return node;
                     }
                 }
+            }
+            if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())
+                    && config.get(SemanticsProperties.INSTANCE.getContentDescription()).contains(textOrTag)) {
+                return node;
             }
         }
         throw new AssertionError("\"" + textOrTag + "\" not on screen: " + texts(activity));

@@ -1,0 +1,230 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import androidx.compose.ui.layout.ModifierInfo;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.platform.ViewRootForTest;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.StandInServer;
+
+/** The worker page: its data, contact links, the favourite heart and back, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class DetailTest {
+    private static final String HEART = "پاشەکەوتکردن";
+    private static final String BACK = "گەڕانەوە";
+
+    private StandInServer server;
+
+    @Before
+    public void setUp() {
+        server = Device.server();
+    }
+
+    @After
+    public void tearDown() {
+        Device.finish();
+        server.stop();
+    }
+
+    /** The app at the electric results (Erbil), where worker-w1's card is. */
+    private static MainActivity atResults() {
+        MainActivity activity = Device.located();
+        Screen.waitFor(activity, "category-electric");
+        Screen.click(activity, "category-electric");
+        return activity;
+    }
+
+    /** The page of this worker, from the home screen's preview row of all cities (scrolled until its card shows). */
+    @SuppressWarnings("unchecked")
+    private static MainActivity pageOf(String workerId) {
+        MainActivity activity = Device.located();
+        Screen.waitFor(activity, "هەولێر");
+        Screen.click(activity, "هەولێر");
+        Screen.click(activity, StartTest.text("all_cities", Language.CKB));
+        for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root(activity).getSemanticsOwner(), true, true)) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange())
+                    && node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) {
+                Function1<Integer, Boolean> scroll = node.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction();
+                for (int i = 1; i < 12 && !Screen.texts(activity).contains("worker-" + workerId); i++) {
+                    try {
+                        scroll.invoke(i);
+                    } catch (IllegalArgumentException pastTheEnd) {
+                        break;
+                    }
+                    Screen.idle();
+                }
+            }
+        }
+        Screen.click(activity, "worker-" + workerId);
+        return activity;
+    }
+
+    private static ViewRootForTest root(MainActivity activity) {
+        android.view.View view = ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        while (!(view instanceof ViewRootForTest)) {
+            view = ((android.view.ViewGroup) view).getChildAt(0);
+        }
+        return (ViewRootForTest) view;
+    }
+
+    /** Idles (the server call runs on a real thread) until the heart draws this vector, for at most about 5 s; returns what it draws. */
+    private static String heartOnceItIs(MainActivity activity, String expected) throws InterruptedException {
+        for (int i = 0; i < 50 && !expected.equals(heart(activity)); i++) {
+            Thread.sleep(100);
+            Screen.idle();
+        }
+        return heart(activity);
+    }
+
+    /** The name of the vector the heart icon draws ("Rounded.Favorite" or "Rounded.FavoriteBorder"). */
+    private static String heart(MainActivity activity) {
+        for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root(activity).getSemanticsOwner(), false, true)) {
+            List<String> description = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+            if (description == null || !description.contains(HEART)) {
+                continue;
+            }
+            for (ModifierInfo info : node.getLayoutInfo().getModifierInfo()) {
+                if (info.getModifier().getClass().getSimpleName().equals("PainterElement")) {
+                    try {
+                        Method getPainter = info.getModifier().getClass().getMethod("getPainter");
+                        getPainter.setAccessible(true);
+                        Object painter = getPainter.invoke(info.getModifier());
+                        for (Method method : painter.getClass().getMethods()) {
+                            if (method.getName().startsWith("getName") && method.getParameterCount() == 0) {
+                                method.setAccessible(true);
+                                return (String) method.invoke(painter);
+                            }
+                        }
+                    } catch (ReflectiveOperationException exception) {
+                        throw new IllegalStateException(exception);
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no heart on screen: " + Screen.texts(activity));
+    }
+
+    @Test
+    public void aWorkerCardOpensTheWorkersPage() {
+        MainActivity activity = atResults();
+        Screen.click(activity, "worker-w1");
+        List<String> texts = Screen.texts(activity);
+        for (String shown : Arrays.asList("ئارام ئەحمەد", "کارەبا • هەولێر", "8", "هەولێر", "08:00 – 18:00", "هەینی", "callButton", "requestButton")) {
+            assertTrue(shown + " in " + texts, texts.contains(shown));
+        }
+        assertFalse(texts.contains("worker-w1"));
+        assertTrue(Device.ERRORS.toString(), Device.ERRORS.isEmpty());
+    }
+
+    @Test
+    public void callOpensTheDialerWithTheWorkersNumber() {
+        MainActivity activity = atResults();
+        Screen.click(activity, "worker-w1");
+        Screen.click(activity, "callButton");
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, intent.getAction());
+        assertEquals("tel:+9647501234561", intent.getDataString());
+    }
+
+    @Test
+    public void whatsAppOpensItsLink() {
+        MainActivity activity = atResults();
+        Screen.click(activity, "worker-w1");
+        Screen.click(activity, "whatsappButton");
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://wa.me/9647501234561", intent.getDataString());
+    }
+
+    @Test
+    public void aSocialButtonOpensItsPage() {
+        MainActivity activity = atResults();
+        Screen.click(activity, "worker-w1");
+        Screen.click(activity, "link-instagram");
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://instagram.com/aram.karaba", intent.getDataString());
+    }
+
+    /* Reaches w5 (Halabja) through the city dialog's "all cities"; that dialog crashes for now (its LazyColumn
+       sits in AppDialog's verticalScroll Column, MainApp.kt: J6), and the reset of the results loses the cards. */
+    @org.junit.Ignore("city dialog crash (J6) blocks the way to w5")
+    @Test
+    public void aWorkerWithoutANumberShowsTheNoNumberMessage() {
+        MainActivity activity = pageOf("w5");
+        Screen.click(activity, "callButton");
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(Screen.texts(activity).toString(),
+                Screen.texts(activity).contains("بۆ ئەم پرۆفایلە نموونەییە ژمارەی پەیوەندی دانەنراوە."));
+    }
+
+    @Test
+    public void aLinkNoAppOpensShowsTheNoAppMessage() {
+        MainActivity activity = atResults();
+        Screen.click(activity, "worker-w1");
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Screen.click(activity, "link-instagram");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("بەرنامەیەک بۆ کردنەوە نەدۆزرایەوە."));
+    }
+
+    @Test
+    public void theHeartKeepsTheWorkerAmongTheFavouritesAndTappingAgainRemovesIt() throws Exception {
+        MainActivity activity = atResults();
+        Screen.click(activity, "worker-w1");
+        assertEquals("Rounded.FavoriteBorder", heart(activity));
+        String token = server.tokens().get(0);
+        Screen.click(activity, HEART);
+        assertEquals("Rounded.Favorite", heartOnceItIs(activity, "Rounded.Favorite"));
+        assertTrue(server.log().toString(), server.log().contains("PUT /v1/favorites"));
+        assertEquals(java.util.Collections.singleton("w1"), server.favoritesOf(token));
+        Screen.click(activity, HEART);
+        assertEquals("Rounded.FavoriteBorder", heartOnceItIs(activity, "Rounded.FavoriteBorder"));
+        assertTrue(server.favoritesOf(token).isEmpty());
+    }
+
+    @Test
+    public void withTheServerDownTheHeartShowsTheConnectionErrorAndStaysEmpty() {
+        MainActivity activity = atResults();
+        Screen.click(activity, "worker-w1");
+        server.stop();
+        Screen.click(activity, HEART);
+        String error = StartTest.text("error_connection", Language.CKB);
+        assertTrue(Screen.texts(activity).toString(), Screen.waitFor(activity, error).contains(error));
+        assertEquals("Rounded.FavoriteBorder", heart(activity));
+    }
+
+    @Test
+    public void backReturnsToTheResults() {
+        MainActivity activity = atResults();
+        List<String> before = Screen.texts(activity);
+        Screen.click(activity, "worker-w1");
+        Screen.click(activity, BACK);
+        assertEquals(before, Screen.texts(activity));
+    }
+
+    @Test
+    public void theExperienceCaptionIsTranslated() {
+        new PreferencesStore(RuntimeEnvironment.getApplication()).prefs.edit().putString("language", "en").commit();
+        MainActivity activity = atResults();
+        Screen.click(activity, "worker-w1");
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Years of experience"));
+    }
+}
