@@ -41,27 +41,15 @@ public final class AppScreens {
     /** The account page (AccountPage). */
     public static final void mainNavigation(H1.a_2 toRegister, H1.a_2 toSettings, H1.a_2 share, H1.c_2 openWorker, I.p_2 composer,
             int changed) {
-        // ScreensAccountKt.AccountPage(toRegister, toSettings, share, openWorker, composer.real, changed) once
-        // ScreensAccount.kt is off the exclude list (it needs PlaceListContent).
-        composer.V(1398225170);
-        composer.P();
-        I.t0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new app.ui2.DialogContent(toRegister, toSettings, share, openWorker, changed);
-        }
+        app.ui2.ScreensAccountKt.AccountPage(toRegister, toSettings, share, openWorker, composer.real, changed);
+        composer.refresh();
     }
 
     /** The worker registration (RegistrationScreen). */
     public static final void settingsScreen(app.ui2.PreviewPrefs prefs, app.ui2.Point point, H1.a_2 noop, H1.a_2 back, I.p_2 composer,
             int changed) {
-        // ScreensAccountKt.RegistrationScreen(prefs, point, noop, back, composer.real, changed) once
-        // ScreensAccount.kt is off the exclude list (it needs ScreenContent2).
-        composer.V(-1503394212);
-        composer.P();
-        I.t0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new app.ui2.DialogContent(prefs, point, noop, back, changed);
-        }
+        app.ui2.ScreensAccountKt.RegistrationScreen(prefs, point, noop, back, composer.real, changed);
+        composer.refresh();
     }
 
     /** A dropdown field over (id, name) pairs (SelectionField). */

@@ -28,8 +28,7 @@ import org.json.JSONObject
 import shim.Shim
 import shim.rememberState
 
-// The account page and the worker registration (GAPS §4 "AppScreens"), kept out of the build
-// (pom exclude list) until PlaceListContent and ScreenContent2 compile; the helpers are Screens.kt's.
+// The account page and the worker registration (GAPS §4 "AppScreens"); the helpers are Screens.kt's.
 
 /** The account page (J16): name and phone, registration, settings, invite and favourites. */
 @Composable
@@ -64,7 +63,7 @@ private fun readDraft(prefs: PreviewPrefs): MutableMap<String, String> {
 
 /** The worker registration (J17), restored from the kept draft. */
 @Composable
-fun RegistrationScreen(prefs: PreviewPrefs, point: Point, noop: H1.a_2, back: H1.a_2) {
+fun RegistrationScreen(prefs: PreviewPrefs, point: Point?, noop: H1.a_2, back: H1.a_2) {
     val repo = account()
     val dir = directory()
     val scope = scope()
