@@ -55,13 +55,25 @@ public class AccountTest {
         MainActivity activity = Device.located();
         Screen.waitFor(activity, "category-electric");
         // The page copies the profile into the fields when it loads: type after that.
-        for (int i = 0; i < 50 && !server.log().contains("GET /v1/me"); i++) {
-            Screen.idle();
+        for (int i = 0; i < 60 && !server.log().contains("GET /v1/me"); i++) {
+            pause();
         }
-        Screen.idle();
+        for (int i = 0; i < 10; i++) {
+            pause();
+        }
         Screen.click(activity, "nav-account");
         Screen.waitFor(activity, "registerButton");
         return activity;
+    }
+
+    /** Lets IO threads answer (real time) and the main looper run. */
+    private static void pause() {
+        try {
+            Thread.sleep(50);
+        } catch (InterruptedException exception) {
+            throw new IllegalStateException(exception);
+        }
+        Screen.idle();
     }
 
     private MainActivity registration() {
