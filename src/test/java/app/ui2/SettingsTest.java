@@ -38,56 +38,15 @@ public class SettingsTest {
         server.stop();
     }
 
-    /**
-     * The app from its start, on the settings route: the account page's settings entry (nav-settings).
-     * While the account page (ScreensAccount.kt) is not in the build, the same entry action
-     * (StateResetAction kind 14: route = "settings") runs on the main composable's route state.
-     */
+    /** The app from its start, on the settings route: the account tab, then its settings entry (nav-settings). */
     static MainActivity settings() {
         MainActivity activity = Device.located();
         Screen.waitFor(activity, "category-electric");
-        if (accountPageBuilt()) {
-            Screen.click(activity, "nav-account");
-            Screen.waitFor(activity, "nav-settings");
-            Screen.click(activity, "nav-settings");
-        } else {
-            new StateResetAction(routeState(activity), 14).a();
-        }
+        Screen.click(activity, "nav-account");
+        Screen.waitFor(activity, "nav-settings");
+        Screen.click(activity, "nav-settings");
         Screen.waitFor(activity, "settingsList");
         return activity;
-    }
-
-    private static boolean accountPageBuilt() {
-        try {
-            Class.forName("app.ui2.ScreensAccountKt");
-            return true;
-        } catch (ClassNotFoundException absent) {
-            return false;
-        }
-    }
-
-    /** The route state of the main composable, read from its BackHandler (NavAction(selectedWorkerId, route, 1)). */
-    private static I.b0_2 routeState(MainActivity activity) {
-        try {
-            java.lang.reflect.Field callbacks = androidx.activity.OnBackPressedDispatcher.class.getDeclaredField("onBackPressedCallbacks");
-            callbacks.setAccessible(true);
-            for (Object callback : (Iterable<?>) callbacks.get(activity.getOnBackPressedDispatcher())) {
-                if (!callback.getClass().getName().startsWith("androidx.activity.compose.BackHandlerKt")) {
-                    continue;
-                }
-                java.lang.reflect.Field onBack = callback.getClass().getDeclaredField("$currentOnBack$delegate");
-                onBack.setAccessible(true);
-                Object action = ((androidx.compose.runtime.State<?>) onBack.get(callback)).getValue();
-                if (action instanceof NavAction) {
-                    java.lang.reflect.Field route = NavAction.class.getDeclaredField("selectedState");
-                    route.setAccessible(true);
-                    return (I.b0_2) route.get(action);
-                }
-            }
-        } catch (ReflectiveOperationException exception) {
-            throw new IllegalStateException(exception);
-        }
-        throw new AssertionError("no main composable BackHandler");
     }
 
     /** System back (the activity's back dispatcher), as the phone's back key. */
