@@ -142,6 +142,11 @@ public final class HomeListContent implements H1.c_2 {
         } else {
             ResultsItem resultsItem = new ResultsItem(results, (runtime.MutableState) query, (runtime.MutableState) selectedCategory, (runtime.MutableState) selectedSubcategory, (runtime.MutableState) formVisible, (runtime.MutableState) formTarget, (runtime.MutableState) resultsState);
             s.g_2.a(lazyListScope, new Q.d_2(-650652605, resultsItem, true));
+            // While a query is typed and no craft is chosen yet, the crafts matching it are offered.
+            if (!queryBlank && selectedCategory.getValue() == null) {
+                PlaceListContent suggestions = new PlaceListContent(directory, query, selectedCategory, selectedSubcategory, currentScreen, showAllCategories);
+                s.g_2.a(lazyListScope, new Q.d_2(-1519427310, suggestions, true));
+            }
             CategoryList categoryList = new CategoryList(showAllCategories, directory, selectedCategory, categoryFilter, 1);
             s.g_2.a(lazyListScope, new Q.d_2(-1164875270, categoryList, true));
             // Show the subcategory row only when the selected category has subcategories.

@@ -27,6 +27,15 @@ public final class PlaceListContent implements H1.f {
         this.state = state;
     }
 
+    /** The typed query that mode 0 offers crafts for (null: the first state's value). */
+    public I.b0_2 typed;
+
+    /** Mode 0 for the results list: the crafts matching typed; a choice sets category, subcategory and route. */
+    public PlaceListContent(Directory source, I.b0_2 typed, I.b0_2 category, I.b0_2 subcategory, I.b0_2 route, I.b0_2 dialogOpen) {
+        this(source, category, subcategory, route, dialogOpen);
+        this.typed = typed;
+    }
+
     public PlaceListContent(I.b0_2 query, I.b0_2 secondaryQuery, I.b0_2 onSelect, R1.w_2 source, ApiClient state) {
         this.mode = 1;
         this.query = query;
@@ -70,9 +79,9 @@ public final class PlaceListContent implements H1.f {
                         }
                     }
 
-                    // At most ten entries are shown
-                    List shown = v1.k_2.r0(v1.k_2.o0(topCrafts, distinct), 10);
-                    String queryText = (String) this.query.getValue();
+                    // All crafts go on; Q0.m_2.o keeps the first ten that match the query.
+                    List shown = v1.k_2.o0(topCrafts, distinct);
+                    String queryText = (String) (this.typed != null ? this.typed : this.query).getValue();
                     composer.U(-1224400529);
                     // The holder passed on as onClose is not checked, so a stored
                     // ChooseCraftAction keeps the one it was built with.
