@@ -9,7 +9,7 @@ public final class ComposerUpdate {
         I.b_2.s(setter, composer, value);
     }
 
-    public static void m12setimpl(Object composer, Object value, Object setter) {
+    public static void m12setimpl(Object setter, Object composer, Object value) {
         I.b_2.s(setter, composer, value);
     }
 

@@ -43,6 +43,7 @@ public final class StandInServer {
     private final List<String> log = new ArrayList<>();
     private int nextRequest = 1;
     private int nextMessage = 1;
+    private String loseAnswer;
 
     private StandInServer(HttpServer http, Map<String, Object> directory) {
         this.http = http;
@@ -163,6 +164,14 @@ public final class StandInServer {
         return copy(directory);
     }
 
+    /**
+     * The next call "METHOD path" is handled as usual, but its answer is lost: the client gets a
+     * 500 {"error":"unavailable"} instead (an answer that never arrived).
+     */
+    public synchronized void loseNextAnswer(String call) {
+        loseAnswer = call;
+    }
+
     /** "METHOD path" of every call received, in order. */
     public synchronized List<String> log() {
         return new ArrayList<>(log);
@@ -203,6 +212,10 @@ public final class StandInServer {
             synchronized (this) {
                 log.add(method + " " + path);
                 out = route(method, path, ex.getRequestHeaders().getFirst("Authorization"), text);
+                if ((method + " " + path).equals(loseAnswer)) {
+                    loseAnswer = null;
+                    throw new Failure(500, "unavailable");
+                }
             }
         } catch (Failure f) {
             status = f.status;

@@ -58,7 +58,7 @@ implements H1.c_2 {
         s.g_2.a(listScope, new Q.d_2(-289141884, headerSection, true));
         Directory actions = this.actions;
         I.b0_2 itemsState = this.itemsState;
-        ContentLambda3 contentLambda3 = new ContentLambda3(actions, itemsState, viewModel, 3);
+        ContentLambda3 contentLambda3 = new ContentLambda3(actions, (runtime.MutableState) itemsState, viewModel, 3);
         s.g_2.a(listScope, new Q.d_2(-367132155, contentLambda3, true));
         I.b0_2 detailState = this.detailState;
         CategoryFilterContent categoryFilterContent = new CategoryFilterContent(actions, detailState, 1);

@@ -58,7 +58,7 @@ internal suspend fun kotlinx.coroutines.CoroutineScope.runBlock(block: Any) {
     val scope = this
     suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
         @Suppress("UNCHECKED_CAST")
-        (block as Function2<Any?, Any?, Any?>).invoke(scope, cont)
+        (block as Function2<Any?, Any?, Any?>).invoke(Shim.wrap(scope), shim.ContShim(cont))
     }
 }
 
@@ -159,14 +159,18 @@ fun NotificationsScreen(onNavigate: H1.c_2) {
 @Composable
 fun SelectionField(label: String, value: String?, options: java.util.ArrayList<*>, onSelect: Any) {
     val expanded = rememberState { false }
+    // The callers build the options as kotlin Pairs (the category) or as u1.f (the city); the
+    // button label reads kotlin Pairs and the menu u1.f.
+    val pairs = java.util.ArrayList(options.map { u1.f.pair(it) })
+    val menuPairs = java.util.ArrayList(pairs.map { u1.f(it.first, it.second) })
     Box(Modifier.fillMaxWidth()) {
         OutlinedButton(onClick = { expanded.value = true }, modifier = Modifier.fillMaxWidth()) {
-            body3(ContentLambda3(label, options, value, 1), this)
+            body3(ContentLambda3(label, pairs, value, 1), this)
         }
         DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
             // The option column scrolls itself, so it needs a bounded height inside the menu.
             Box(Modifier.heightIn(max = 320.dp)) {
-                shim.body(ListScreenContent(options, onSelect, expanded, 0))
+                shim.body(ListScreenContent(menuPairs, onSelect, expanded, 0))
             }
         }
     }
