@@ -85,6 +85,18 @@ public final class Screen {
         idle();
     }
 
+    /** Whether the first clickable node at this text or tag (or its nearest clickable parent) is enabled. */
+    public static boolean enabled(Activity activity, String textOrTag) {
+        SemanticsNode node = find(activity, textOrTag);
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        if (node == null) {
+            throw new AssertionError("nothing clickable at \"" + textOrTag + "\"; screen: " + texts(activity));
+        }
+        return !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+    }
+
     /** Replaces the text of the field with this test tag (or showing this text), then idles. */
     public static void type(Activity activity, String tag, String text) {
         SemanticsNode node = find(activity, tag);
