@@ -97,6 +97,22 @@ public final class Screen {
         return !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
     }
 
+    /**
+     * The number of layout nodes drawn at the node with this text, tag or description (with its
+     * descendants): shapes without semantics, such as an unread dot, show as one more.
+     */
+    public static int layoutSize(Activity activity, String textOrTag) {
+        return layoutSize((androidx.compose.ui.node.LayoutNode) find(activity, textOrTag).getLayoutInfo());
+    }
+
+    private static int layoutSize(androidx.compose.ui.node.LayoutNode node) {
+        int size = 1;
+        for (androidx.compose.ui.node.LayoutNode child : node.getChildren$ui_release()) {
+            size += layoutSize(child);
+        }
+        return size;
+    }
+
     /** Replaces the text of the field with this test tag (or showing this text), then idles. */
     public static void type(Activity activity, String tag, String text) {
         SemanticsNode node = find(activity, tag);
@@ -125,6 +141,11 @@ public final class Screen {
                         return node;
                     }
                 }
+            }
+            // An icon's description (e.g. the home header's bell, the chat's send button).
+            if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())
+                    && config.get(SemanticsProperties.INSTANCE.getContentDescription()).contains(textOrTag)) {
+                return node;
             }
         }
         throw new AssertionError("\"" + textOrTag + "\" not on screen: " + texts(activity));
