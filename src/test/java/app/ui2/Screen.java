@@ -85,6 +85,34 @@ public final class Screen {
         idle();
     }
 
+    /** Whether the first clickable node at this text or tag (or its nearest clickable parent) is enabled. */
+    public static boolean enabled(Activity activity, String textOrTag) {
+        SemanticsNode node = find(activity, textOrTag);
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        if (node == null) {
+            throw new AssertionError("nothing clickable at \"" + textOrTag + "\"; screen: " + texts(activity));
+        }
+        return !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+    }
+
+    /**
+     * The number of layout nodes drawn at the node with this text, tag or description (with its
+     * descendants): shapes without semantics, such as an unread dot, show as one more.
+     */
+    public static int layoutSize(Activity activity, String textOrTag) {
+        return layoutSize((androidx.compose.ui.node.LayoutNode) find(activity, textOrTag).getLayoutInfo());
+    }
+
+    private static int layoutSize(androidx.compose.ui.node.LayoutNode node) {
+        int size = 1;
+        for (androidx.compose.ui.node.LayoutNode child : node.getChildren$ui_release()) {
+            size += layoutSize(child);
+        }
+        return size;
+    }
+
     /** Replaces the text of the field with this test tag (or showing this text), then idles. */
     public static void type(Activity activity, String tag, String text) {
         SemanticsNode node = find(activity, tag);
@@ -114,6 +142,7 @@ public final class Screen {
                     }
                 }
             }
+            // An icon's description (e.g. the home header's bell, the chat's send button, the back arrow).
             if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())
                     && config.get(SemanticsProperties.INSTANCE.getContentDescription()).contains(textOrTag)) {
                 return node;
@@ -123,7 +152,7 @@ public final class Screen {
     }
 
     /** Semantics nodes of every Compose root in every window, the activity's first. */
-    private static List<SemanticsNode> nodes(Activity activity) {
+    static List<SemanticsNode> nodes(Activity activity) {
         List<View> windows = new ArrayList<>();
         windows.add(activity.getWindow().getDecorView());
         WindowManagerGlobal global = WindowManagerGlobal.getInstance();
