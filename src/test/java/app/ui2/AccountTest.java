@@ -11,7 +11,6 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -94,10 +93,8 @@ public class AccountTest {
         Screen.type(activity, "end", "17:00");
     }
 
-    private static List<?> nodes(Activity activity) throws Exception {
-        Method nodes = Screen.class.getDeclaredMethod("nodes", Activity.class);
-        nodes.setAccessible(true);
-        return (List<?>) nodes.invoke(null, activity);
+    private static List<?> nodes(Activity activity) {
+        return Screen.nodes(activity);
     }
 
     /** Is the node showing this text (a button's label) enabled? */
