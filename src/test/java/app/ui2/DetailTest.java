@@ -164,9 +164,7 @@ public class DetailTest {
         assertEquals("https://instagram.com/aram.karaba", intent.getDataString());
     }
 
-    /* Reaches w5 (Halabja) through the city dialog's "all cities"; that dialog crashes for now (its LazyColumn
-       sits in AppDialog's verticalScroll Column, MainApp.kt: J6), and the reset of the results loses the cards. */
-    @org.junit.Ignore("city dialog crash (J6) blocks the way to w5")
+    /* Reaches w5 (Halabja) through the city dialog's "all cities". */
     @Test
     public void aWorkerWithoutANumberShowsTheNoNumberMessage() {
         MainActivity activity = pageOf("w5");
