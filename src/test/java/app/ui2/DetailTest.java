@@ -175,6 +175,18 @@ public class DetailTest {
     }
 
     @Test
+    public void aFavouriteIsListedOnTheAccountPage() {
+        MainActivity activity = atResults();
+        Screen.click(activity, "worker-w1");
+        Screen.click(activity, HEART);
+        String token = server.tokens().get(0);
+        assertTrue(Device.until(() -> server.favoritesOf(token).contains("w1")));
+        Screen.click(activity, BACK);
+        Screen.click(activity, "nav-account");
+        assertTrue(Screen.texts(activity).toString(), Screen.waitFor(activity, "worker-w1").contains("worker-w1"));
+    }
+
+    @Test
     public void aLinkNoAppOpensShowsTheNoAppMessage() {
         MainActivity activity = atResults();
         Screen.click(activity, "worker-w1");
