@@ -61,7 +61,7 @@ public final class NearMeItemContent implements H1.f {
             Object remembered = comp.J();
             I.W_2 empty = I.k_2.a;
             if (queryChanged || remembered == empty) {
-                remembered = new StateUpdater(this.query, 5);
+                remembered = new ProfileFieldUpdater(this.query, 5);
                 comp.e0(remembered);
             }
 
@@ -90,7 +90,7 @@ public final class NearMeItemContent implements H1.f {
             boolean firstChanged = comp.g(this.selectedPlace) | comp.g(this.suggestions) | comp.g(this.query) | comp.g(this.clearAction) | comp.g(this.searchAction) | comp.g(this.submitAction) | comp.i(this.textFieldState);
             remembered = comp.J();
             if (firstChanged || remembered == empty) {
-                remembered = new NearMeItemAction(this.textFieldState, this.selectedPlace, this.suggestions, this.query, this.clearAction, this.searchAction, this.onSubmit, this.submitAction, 0);
+                remembered = new SettingsSectionAction(this.textFieldState, this.selectedPlace, this.suggestions, this.query, this.clearAction, this.searchAction, this.onSubmit, this.submitAction, 0);
                 comp.e0(remembered);
             }
 
@@ -100,7 +100,7 @@ public final class NearMeItemContent implements H1.f {
             boolean secondChanged = comp.g(this.selectedPlace) | comp.g(this.suggestions) | comp.g(this.query) | comp.g(this.clearAction) | comp.g(this.searchAction) | comp.g(this.submitAction) | comp.i(this.textFieldState);
             remembered = comp.J();
             if (secondChanged || remembered == empty) {
-                remembered = new NearMeItemAction(this.textFieldState, this.selectedPlace, this.suggestions, this.query, this.clearAction, this.searchAction, this.onSubmit, this.submitAction, 1);
+                remembered = new SettingsSectionAction(this.textFieldState, this.selectedPlace, this.suggestions, this.query, this.clearAction, this.searchAction, this.onSubmit, this.submitAction, 1);
                 comp.e0(remembered);
             }
 

@@ -112,7 +112,7 @@ public final class PlaceListContent implements H1.f {
                     // holder it was built with. The 0 and 1 arguments tell the two field handlers
                     // apart.
                     if (queryChanged || remembered == empty) {
-                        remembered = new ClickHolder(this.query, this.onSelect, 0);
+                        remembered = new FieldUpdateHandler(this.query, this.onSelect, 0);
                         composer.e0(remembered);
                     }
 
@@ -126,7 +126,7 @@ public final class PlaceListContent implements H1.f {
                     boolean secondaryChanged = composer.g(this.secondaryQuery);
                     Object rememberedSecond = composer.J();
                     if (secondaryChanged || rememberedSecond == empty) {
-                        rememberedSecond = new ClickHolder(this.secondaryQuery, this.onSelect, 1);
+                        rememberedSecond = new FieldUpdateHandler(this.secondaryQuery, this.onSelect, 1);
                         composer.e0(rememberedSecond);
                     }
 
@@ -141,7 +141,7 @@ public final class PlaceListContent implements H1.f {
                     boolean submitChanged = sourceChanged | composer.i(apiClient) | composer.g(this.query) | composer.g(this.secondaryQuery);
                     Object rememberedSubmit = composer.J();
                     if (submitChanged || rememberedSubmit == empty) {
-                        rememberedSubmit = new SearchHolder(this.query, this.secondaryQuery, this.onSelect, (R1.w_2) this.source, apiClient);
+                        rememberedSubmit = new SuggestionClickAction(this.query, this.secondaryQuery, this.onSelect, (R1.w_2) this.source, (ProfileRepository) apiClient);
                         composer.e0(rememberedSubmit);
                     }
 
@@ -149,7 +149,7 @@ public final class PlaceListContent implements H1.f {
                     composer.q(false);
                     // Enabled when idle, the first field has at least two characters and the second one is valid
                     boolean enabled = !apiClient.isBusy() && Q1.g_2.l0((String) this.query.getValue()).toString().length() >= 2 && UtilsKt.isValidInput((String) this.secondaryQuery.getValue());
-                    F.J0_2.b(onSubmit, null, enabled, null, null, null, null, null, Q.j_2.d(-1648130734, new SearchAction(this.onSelect, 6), composer), composer, 805306368, 506);
+                    F.J0_2.b(onSubmit, null, enabled, null, null, null, null, null, Q.j_2.d(-1648130734, new SettingsScreenContent(this.onSelect, 6), composer), composer, 805306368, 506);
                 }
         }
 
