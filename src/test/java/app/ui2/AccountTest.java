@@ -15,15 +15,13 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import server.StandInServer;
 
 /** The account page (name and phone, registration status) and the worker registration form. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountTest {
+public class AccountTest extends AppTest {
     private static final String NAME_LABEL = "\u0646\u0627\u0648\u06cc \u062a\u06d5\u0648\u0627\u0648";
     private static final String PHONE_LABEL = "\u0698\u0645\u0627\u0631\u06d5\u06cc \u0645\u06c6\u0628\u0627\u06cc\u0644";
     private static final String SAVE = "\u067e\u0627\u0634\u06d5\u06a9\u06d5\u0648\u062a\u06a9\u0631\u062f\u0646";
@@ -32,19 +30,6 @@ public class AccountTest {
     private static final String HOURS_ERROR = "\u06a9\u0627\u062a\u06cc \u06a9\u0627\u0631 \u0628\u06d5 \u0634\u06ce\u0648\u06d5\u06cc 08:00 \u0648 18:00 \u0628\u0646\u0648\u0648\u0633\u06d5\u061b \u06a9\u06c6\u062a\u0627\u06cc\u06cc \u062f\u0648\u0627\u06cc \u062f\u06d5\u0633\u062a\u067e\u06ce\u06a9 \u0628\u06ce\u062a.";
     private static final String SUBCATEGORY_ERROR = "\u0644\u06d5 \u0647\u06d5\u0631 \u06a9\u06d5\u062a\u06d5\u06af\u06c6\u0631\u06cc\u06cc\u06d5\u06a9\u06cc \u0647\u06d5\u06b5\u0628\u0698\u06ce\u0631\u062f\u0631\u0627\u0648 \u0698\u06ce\u0631\u0628\u06d5\u0634\u06ce\u06a9 \u0647\u06d5\u06b5\u0628\u0698\u06ce\u0631\u06d5.";
     private static final String BIO = "\u0686\u0627\u06a9\u06a9\u0631\u062f\u0646\u06cc \u0628\u06c6\u0631\u06cc";
-
-    private StandInServer server;
-
-    @Before
-    public void setUp() {
-        server = Device.server();
-    }
-
-    @After
-    public void tearDown() {
-        Device.finish();
-        server.stop();
-    }
 
     private static String key(String key) {
         return StartTest.text(key, Language.CKB);

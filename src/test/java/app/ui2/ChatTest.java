@@ -12,28 +12,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import server.StandInServer;
 
 /** The chat with the admins, the notifications and the unread marks, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class ChatTest {
-    private StandInServer server;
-
-    @Before
-    public void setUp() {
-        server = Device.server();
-    }
-
-    @After
-    public void tearDown() {
-        Device.finish();
-        server.stop();
-    }
-
+public class ChatTest extends AppTest {
     static String key(String key) {
         return StartTest.text(key, Language.CKB);
     }

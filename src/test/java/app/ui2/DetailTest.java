@@ -17,32 +17,16 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import server.StandInServer;
 
 /** The worker page: its data, contact links, the favourite heart and back, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class DetailTest {
+public class DetailTest extends AppTest {
     private static final String HEART = "پاشەکەوتکردن";
     private static final String BACK = "گەڕانەوە";
-
-    private StandInServer server;
-
-    @Before
-    public void setUp() {
-        server = Device.server();
-    }
-
-    @After
-    public void tearDown() {
-        Device.finish();
-        server.stop();
-    }
 
     /** The app at the electric results (Erbil), where worker-w1's card is. */
     private static MainActivity atResults() {

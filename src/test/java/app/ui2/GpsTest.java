@@ -11,29 +11,13 @@ import android.location.LocationManager;
 import android.os.Looper;
 import java.time.Duration;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import server.StandInServer;
 
 /** The GPS gate: the prompt until GPS is on, permission granted and a fix has come in. */
 @RunWith(RobolectricTestRunner.class)
-public class GpsTest {
-    private StandInServer server;
-
-    @Before
-    public void setUp() {
-        server = Device.server();
-    }
-
-    @After
-    public void tearDown() {
-        Device.finish();
-        server.stop();
-    }
-
+public class GpsTest extends AppTest {
     private static String prompt() {
         return StartTest.text("gps_title", Language.CKB);
     }

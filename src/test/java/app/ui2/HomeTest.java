@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,20 +16,7 @@ import server.StandInServer;
 
 /** Account sync, directory load and the home screen, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeTest {
-    private StandInServer server;
-
-    @Before
-    public void setUp() {
-        server = Device.server();
-    }
-
-    @After
-    public void tearDown() {
-        Device.finish();
-        server.stop();
-    }
-
+public class HomeTest extends AppTest {
     static String key(String key) {
         return StartTest.text(key, Language.CKB);
     }

@@ -13,31 +13,15 @@ import java.time.LocalDate;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import server.StandInServer;
 
 /** New service requests (for a worker or for the admins) and my requests, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class RequestTest {
+public class RequestTest extends AppTest {
     private static final String ELECTRIC = "\u06a9\u0627\u0631\u06d5\u0628\u0627";
     private static final String ERBIL = "\u0647\u06d5\u0648\u0644\u06ce\u0631";
-
-    private StandInServer server;
-
-    @Before
-    public void setUp() {
-        server = Device.server();
-    }
-
-    @After
-    public void tearDown() {
-        Device.finish();
-        server.stop();
-    }
 
     static String key(String key) {
         return StartTest.text(key, Language.CKB);

@@ -13,30 +13,14 @@ import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import server.StandInServer;
 
 /** Search with suggestions, category and city choice, advanced filter and sort, results and reset (Erbil fix). */
 @RunWith(RobolectricTestRunner.class)
-public class SearchTest {
+public class SearchTest extends AppTest {
     private static final List<String> ALL = Arrays.asList("w1", "w2", "w3", "w4", "w5", "w6");
-
-    private StandInServer server;
-
-    @Before
-    public void setUp() {
-        server = Device.server();
-    }
-
-    @After
-    public void tearDown() {
-        Device.finish();
-        server.stop();
-    }
 
     private static String key(String key) {
         return StartTest.text(key, Language.CKB);

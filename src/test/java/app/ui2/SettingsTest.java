@@ -16,28 +16,13 @@ import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import java.util.List;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import server.StandInServer;
 
 /** Settings (from the account page): language, dark mode, about/terms/support, the copied version. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsTest {
-    private StandInServer server;
-
-    @Before
-    public void setUp() {
-        server = Device.server();
-    }
-
-    @After
-    public void tearDown() {
-        Device.finish();
-        server.stop();
-    }
-
+public class SettingsTest extends AppTest {
     /** The app from its start, on the settings route: the account tab, then its settings entry (nav-settings). */
     static MainActivity settings() {
         MainActivity activity = Device.located();
