@@ -1,8 +1,5 @@
 package app.ui;
 
-import app.ui2.DeviceLocation;
-import app.ui2.LocationPickerKt;
-
 /** The app's screens and screen helpers. */
 public final class AppScreens {
     private AppScreens() {
