@@ -148,7 +148,7 @@ public final class Screen {
                 return node;
             }
         }
-        throw new AssertionError("\"" + textOrTag + "\" not on screen: " + texts(activity));
+        throw new AssertionError("\"" + textOrTag + "\" not on screen: " + texts(activity) + "; errors: " + Device.ERRORS);
     }
 
     /** Semantics nodes of every Compose root in every window, the activity's first. */
