@@ -84,7 +84,7 @@ fun RequestScreen(workerId: String?, onDone: H1.a_2) {
     val name = savedFrom<String>() { DefaultValueProvider(7).a() }
     val phone = savedFrom<String>() { DefaultValueProvider(8).a() }
     val jobTitle = savedFrom<String>() { DefaultValueProvider(9).a() }
-    val category = savedFrom<String?>() { DefaultValueProvider(6).a() }
+    val category = savedFrom<String>() { DefaultValueProvider(7).a() }
     val city = savedFrom<String>() { DefaultValueProvider(10).a() }
     val address = savedFrom<String>() { DefaultValueProvider(11).a() }
     val scheduledAt = savedFrom<String>() { DefaultValueProvider(12).a() }

@@ -120,6 +120,24 @@ public class RequestTest extends AppTest {
     }
 
     @Test
+    public void theCategoryChosenAfterTheTextFieldsIsSent() {
+        MainActivity activity = home();
+        Screen.click(activity, "nav-create");
+        Screen.type(activity, key("full_name"), "Aram Test");
+        Screen.type(activity, key("phone"), "07501234567");
+        Screen.type(activity, key("job_title"), "Fix the lights");
+        Screen.type(activity, key("address"), "Gulan Street 12");
+        Screen.click(activity, key("category") + ": ");
+        Screen.click(activity, ELECTRIC);
+        Screen.click(activity, key("city") + ": ");
+        Screen.click(activity, ERBIL);
+        Screen.click(activity, key("submit_request"));
+        Screen.waitFor(activity, key("my_requests"));
+        assertEquals("electric", onlyRequest().get("categoryId"));
+        assertTrue(Device.ERRORS.toString(), Device.ERRORS.isEmpty());
+    }
+
+    @Test
     public void aRequestForTheAdminsCarriesNoWorkerId() throws Exception {
         MainActivity activity = home();
         profile(activity, "Aram Test", "+9647501234567");
