@@ -154,16 +154,6 @@ public final class StandInServer {
         return copy(account(token).registrationBody);
     }
 
-    /** {"status","reviewNote"}, or null when there is none. */
-    public synchronized Map<String, Object> registrationOf(String token) {
-        return copy(account(token).registration);
-    }
-
-    /** The directory served by GET /v1/directory. */
-    public synchronized Map<String, Object> directory() {
-        return copy(directory);
-    }
-
     /**
      * The next call "METHOD path" is handled as usual, but its answer is lost: the client gets a
      * 500 {"error":"unavailable"} instead (an answer that never arrived).

@@ -4,12 +4,9 @@ package androidx.lifecycle;
 
 public final class u_2 implements shim.Shim.Wrapper {
     public final Lifecycle real;
-    /** The state when wrapped (read only by dead code; the live state is real.getCurrentState()). */
-    public final Lifecycle.State c;
 
     public u_2(Lifecycle real) {
         this.real = real;
-        this.c = real.getCurrentState();
     }
 
     @Override

@@ -2,12 +2,7 @@ package B;
 
 /** Content type of a lazy-list item: none. */
 public final class P_2 implements H1.c_2 {
-    public final int kind;
-    public final java.util.List items;
-
     public P_2(int kind, java.util.List items) {
-        this.kind = kind;
-        this.items = items;
     }
 
     @Override
