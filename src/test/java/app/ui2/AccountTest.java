@@ -14,7 +14,6 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
