@@ -1,6 +1,6 @@
 // Stand-in for the minified name F.i0_2 of androidx.compose.material3.MaterialThemeKt; hands on to the real
 // MaterialTheme. R8 pruned the content parameter (its only content was inlined): the content handed on is
-// app.ui2.GpsScreenLambdas.lambdaOne, read reflectively so the stubs compile without the app.
+// app.ui2.GpsScreenLambdas.lambdaOne.
 package F;
 
 import androidx.compose.material3.ColorScheme;
@@ -10,26 +10,13 @@ import kotlin.jvm.functions.Function2;
 import shim.Shim;
 
 public final class i0_2 {
-    private static Object content;
-
     private i0_2() {
     }
 
     public static void a(Object colorScheme, Object shapes, Object typography, Object composer, int changed) {
         androidx.compose.material3.MaterialThemeKt.MaterialTheme((ColorScheme) Shim.unwrap(colorScheme),
-                (Shapes) Shim.unwrap(shapes), (Typography) Shim.unwrap(typography), (Function2) content(),
-                Shim.real(composer), changed, 0);
+                (Shapes) Shim.unwrap(shapes), (Typography) Shim.unwrap(typography),
+                (Function2) Slots.content(app.ui2.GpsScreenLambdas.lambdaOne), Shim.real(composer), changed, 0);
         Slots.done(composer);
-    }
-
-    private static Object content() {
-        if (content == null) {
-            try {
-                content = Slots.content(Class.forName("app.ui2.GpsScreenLambdas").getField("lambdaOne").get(null));
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        return content;
     }
 }
