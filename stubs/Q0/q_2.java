@@ -33,38 +33,16 @@ public final class q_2 {
         ((androidx.compose.runtime.MutableState<Object>) shim.Shim.unwrap(state)).setValue(value);
     }
 
-    // --- the app's own members ---
+    // --- the app's own members (forwarders to app.ui2.MainAppKt / app.ui2.DirectoryHelpers / app.ui.AppScreens) ---
 
-    /**
-     * Chooses a craft: a subcategory sets its parent as the category and itself as the subcategory, a
-     * top-level craft sets the category only; the route becomes "search" and the dialog closes.
-     */
-    @SuppressWarnings("unchecked")
+    /** Chooses a craft. */
     public static void q(I.b0_2 category, I.b0_2 subcategory, I.b0_2 route, I.b0_2 dialogOpen, app.ui2.Craft craft) {
-        category.setValue(craft.parentId != null ? craft.parentId : craft.craftId);
-        subcategory.setValue(craft.parentId == null ? null : craft.craftId);
-        route.setValue("search");
-        dialogOpen.setValue(false);
+        app.ui2.MainAppKt.choose(category, subcategory, route, dialogOpen, craft);
     }
 
-    /**
-     * The directory city for a geocoded place name: the first city whose name, or one of its
-     * translations, matches deviceCity once both are normalized; null when none does.
-     */
+    /** The directory city for a geocoded place name. */
     public static String M(String deviceCity, java.util.List cities) {
-        if (deviceCity == null || deviceCity.trim().isEmpty()) return null;
-        String wanted = app.ui2.DirectoryHelpers.normalizeSearchText(deviceCity);
-        java.util.Map translations = app.ui2.LocalizedStrings.getTranslations();
-        for (Object item : cities) {
-            String city = (String) item;
-            if (app.ui2.DirectoryHelpers.normalizeSearchText(city).equals(wanted)) return city;
-            java.util.List texts = (java.util.List) translations.get(city);
-            if (texts == null) continue;
-            for (Object text : texts) {
-                if (text != null && app.ui2.DirectoryHelpers.normalizeSearchText((String) text).equals(wanted)) return city;
-            }
-        }
-        return null;
+        return app.ui2.DirectoryHelpers.directoryCity(deviceCity, cities);
     }
 
     /** The labelled text field (AppScreens.textFieldWithLabel). */

@@ -152,4 +152,24 @@ public abstract class DirectoryHelpers
         // The pairs U+0643/U+06A9 and U+064A/U+06CC are look-alike forms of kaf and yeh.
         return Q1.n_2.Z(Q1.n_2.Z(lowerCase, '\u0643', '\u06a9'), '\u064a', '\u06cc');
     }
+
+    /**
+     * The directory city for a geocoded place name (Q0.q_2.M): the first city whose name, or one of
+     * its translations, matches deviceCity once both are normalized; null when none does.
+     */
+    public static final String directoryCity(final String deviceCity, final java.util.List cities) {
+        if (deviceCity == null || deviceCity.trim().isEmpty()) return null;
+        final String wanted = normalizeSearchText(deviceCity);
+        final java.util.Map translations = LocalizedStrings.getTranslations();
+        for (final Object item : cities) {
+            final String city = (String) item;
+            if (normalizeSearchText(city).equals(wanted)) return city;
+            final java.util.List texts = (java.util.List) translations.get(city);
+            if (texts == null) continue;
+            for (final Object text : texts) {
+                if (text != null && normalizeSearchText((String) text).equals(wanted)) return city;
+            }
+        }
+        return null;
+    }
 }

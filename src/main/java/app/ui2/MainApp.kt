@@ -99,6 +99,19 @@ fun MainApp() {
     }
 }
 
+/**
+ * The main composable's choose function (Q0.q_2.q; ChooseCraftAction names it): a subcategory sets
+ * its parent as the category and itself as the subcategory, a top-level craft sets the category
+ * only; the route becomes "search" and the dialog closes.
+ */
+@Suppress("UNCHECKED_CAST")
+fun choose(category: I.b0_2<*>, subcategory: I.b0_2<*>, route: I.b0_2<*>, dialogOpen: I.b0_2<*>, craft: Craft) {
+    (category as I.b0_2<Any?>).value = craft.parentId ?: craft.craftId
+    (subcategory as I.b0_2<Any?>).value = if (craft.parentId == null) null else craft.craftId
+    (route as I.b0_2<Any?>).value = "search"
+    (dialogOpen as I.b0_2<Any?>).value = false
+}
+
 @Composable
 private fun AppDialog(onDismiss: () -> Unit, content: @Composable () -> Unit) {
     Dialog(onDismissRequest = onDismiss) {
