@@ -41,7 +41,7 @@ public final class ActionLambda implements H1.e_2 {
     public final Object f(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();
-        // Any classId other than 0, 1 or 2 takes the dialog branch; the first constructor relies
+        // Any classId other than 0 or 2 takes the dialog branch; the first constructor relies
         // on this with 3.
         switch (this.classId) {
             case 0: {

@@ -174,13 +174,13 @@ public abstract class InfoComponents {
             boolean invalid = ($dirty & 7168) == 2048 | (57344 & $dirty) == 16384 | ($dirty & 896) == 256 | $composer.i(p) | $composer.i(cats)
                     | $composer.e(cLang.ordinal()) | ($dirty & 112) == 32 | ($dirty & 458752) == 131072;
             Object rememberedValue = $composer.J();
-            // A new CategoryMenuContent is stored when invalid is true or when the slot still
+            // A new LazyListBuilder is stored when invalid is true or when the slot still
             // equals I.k_2.a. Otherwise the lambda from the previous pass is reused with its
             // captured values.
             if (invalid || rememberedValue == I.k_2.a) {
                 // The constructor's argument order differs from this method's parameter order
                 // (toggle and isMerchant are swapped around). Keep it matched to
-                // CategoryMenuContent, not to CategoryMenu.
+                // LazyListBuilder, not to CategoryMenu.
                 rememberedValue = new LazyListBuilder(p, back, toggle, isMerchant, cats, cLang, currentLoc, request);
                 $composer.e0(rememberedValue);
             }
@@ -255,7 +255,7 @@ public abstract class InfoComponents {
         I.t0_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
             // The arguments go in as $changed, 2, caption, value, which is not the method's own
-            // order. Keep them matched to the LabeledValueContent constructor.
+            // order. Keep them matched to the NavigationHandler constructor.
             endRestartGroup.d = new NavigationHandler($changed, 2, caption, value);
         }
     }

@@ -59,8 +59,7 @@ public final class PlaceListContent implements H1.f {
                 } else {
                     Directory directory = (Directory) this.source;
                     ArrayList topCrafts = directory.listInactiveCategories();
-                    // The original kept crafts with a detail of type 3 or 4 (fields this Craft lacks); here the
-                    // subcategories, once each.
+                    // The subcategories; their ids differ, so the de-duplication below keeps every one.
                     ArrayList withDetails = new ArrayList<>();
                     Iterator iterator = directory.categories.iterator();
                     while (iterator.hasNext()) {

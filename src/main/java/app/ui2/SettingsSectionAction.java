@@ -20,15 +20,15 @@ public final class SettingsSectionAction implements H1.a_2 {
     public final /* synthetic */ MutableState slot6;
     public final /* synthetic */ MutableState slot7;
 
-    /**
-     * The mode is the last argument but is stored first. slot3 to slot7 take the security,
-     * payments, support, legal and language states in that order.
-     */
     /** The home header's account and bell actions (NearMeItemContent), with the account under its ApiClient name. */
     public SettingsSectionAction(ApiClient repository, I.b0_2 accountSetting, I.b0_2 notificationSetting, I.b0_2 securitySetting, I.b0_2 paymentsSetting, I.b0_2 supportSetting, I.b0_2 legalSetting, I.b0_2 languageSetting, int mode) {
         this((ProfileRepository) repository, (MutableState) accountSetting, (MutableState) notificationSetting, (MutableState) securitySetting, (MutableState) paymentsSetting, (MutableState) supportSetting, (MutableState) legalSetting, (MutableState) languageSetting, mode);
     }
 
+    /**
+     * The mode is the last argument but is stored first. slot3 to slot7 take the security,
+     * payments, support, legal and language states in that order.
+     */
     public /* synthetic */ SettingsSectionAction(ProfileRepository repository, MutableState accountSetting, MutableState notificationSetting, MutableState securitySetting, MutableState paymentsSetting, MutableState supportSetting, MutableState legalSetting, MutableState languageSetting, int mode) {
         this.mode = mode;
         this.repository = repository;
