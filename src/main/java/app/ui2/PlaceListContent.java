@@ -1,7 +1,6 @@
 package app.ui2;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
@@ -59,7 +58,7 @@ public final class PlaceListContent implements H1.f {
                 } else {
                     Directory directory = (Directory) this.source;
                     ArrayList topCrafts = directory.listInactiveCategories();
-                    // The subcategories; their ids differ, so the de-duplication below keeps every one.
+                    // The subcategories.
                     ArrayList withDetails = new ArrayList<>();
                     Iterator iterator = directory.categories.iterator();
                     while (iterator.hasNext()) {
@@ -70,16 +69,8 @@ public final class PlaceListContent implements H1.f {
                         }
                     }
 
-                    HashSet seenCategories = new HashSet<>();
-                    ArrayList distinct = new ArrayList<>();
-                    for (Object item : withDetails) {
-                        if (seenCategories.add(((Craft) item).craftId)) {
-                            distinct.add(item);
-                        }
-                    }
-
                     // All crafts go on; Q0.m_2.o keeps the first ten that match the query.
-                    List shown = v1.k_2.o0(topCrafts, distinct);
+                    List shown = v1.k_2.o0(topCrafts, withDetails);
                     String queryText = (String) (this.typed != null ? this.typed : this.query).getValue();
                     composer.U(-1224400529);
                     // The holder passed on as onClose is not checked, so a stored
