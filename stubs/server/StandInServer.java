@@ -37,7 +37,8 @@ public final class StandInServer {
         Map<String, Object> registrationBody;
     }
 
-    private final HttpServer http;
+    private HttpServer http;
+    private int port;
     private final Map<String, Object> directory;
     private final Map<String, Account> accounts = new LinkedHashMap<>();
     private final List<String> log = new ArrayList<>();
@@ -45,18 +46,27 @@ public final class StandInServer {
     private int nextMessage = 1;
     private String loseAnswer;
 
-    private StandInServer(HttpServer http, Map<String, Object> directory) {
-        this.http = http;
+    private StandInServer(Map<String, Object> directory) {
         this.directory = directory;
     }
 
     /** Starts on 127.0.0.1:port (0 = any free port). */
     public static StandInServer start(int port) throws IOException {
-        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        StandInServer server = new StandInServer(http, loadDirectory());
-        http.createContext("/", server::handle);
-        http.start();
+        StandInServer server = new StandInServer(loadDirectory());
+        server.listen(port);
         return server;
+    }
+
+    /** Serves again, after stop(), on the same port with the same state. */
+    public void restart() throws IOException {
+        listen(port);
+    }
+
+    private void listen(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::handle);
+        http.start();
+        this.port = http.getAddress().getPort();
     }
 
     @SuppressWarnings("unchecked")
@@ -70,7 +80,7 @@ public final class StandInServer {
     }
 
     public int port() {
-        return http.getAddress().getPort();
+        return port;
     }
 
     /** "http://127.0.0.1:&lt;port&gt;", no trailing slash. */

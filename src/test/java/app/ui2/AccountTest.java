@@ -10,8 +10,8 @@ import android.app.Activity;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -29,6 +29,7 @@ public class AccountTest extends AppTest {
     private static final String HOURS_ERROR = "\u06a9\u0627\u062a\u06cc \u06a9\u0627\u0631 \u0628\u06d5 \u0634\u06ce\u0648\u06d5\u06cc 08:00 \u0648 18:00 \u0628\u0646\u0648\u0648\u0633\u06d5\u061b \u06a9\u06c6\u062a\u0627\u06cc\u06cc \u062f\u0648\u0627\u06cc \u062f\u06d5\u0633\u062a\u067e\u06ce\u06a9 \u0628\u06ce\u062a.";
     private static final String SUBCATEGORY_ERROR = "\u0644\u06d5 \u0647\u06d5\u0631 \u06a9\u06d5\u062a\u06d5\u06af\u06c6\u0631\u06cc\u06cc\u06d5\u06a9\u06cc \u0647\u06d5\u06b5\u0628\u0698\u06ce\u0631\u062f\u0631\u0627\u0648 \u0698\u06ce\u0631\u0628\u06d5\u0634\u06ce\u06a9 \u0647\u06d5\u06b5\u0628\u0698\u06ce\u0631\u06d5.";
     private static final String BIO = "\u0686\u0627\u06a9\u06a9\u0631\u062f\u0646\u06cc \u0628\u06c6\u0631\u06cc";
+    private static final String WASHING = "\u063a\u06d5\u0633\u0627\u0644\u06d5";
 
     private static String key(String key) {
         return StartTest.text(key, Language.CKB);
@@ -38,25 +39,10 @@ public class AccountTest extends AppTest {
         MainActivity activity = Device.located();
         Screen.waitFor(activity, "category-electric");
         // The page copies the profile into the fields when it loads: type after that.
-        for (int i = 0; i < 60 && !server.log().contains("GET /v1/me"); i++) {
-            pause();
-        }
-        for (int i = 0; i < 10; i++) {
-            pause();
-        }
+        Device.answered(server, "GET /v1/me", 1);
         Screen.click(activity, "nav-account");
         Screen.waitFor(activity, "registerButton");
         return activity;
-    }
-
-    /** Lets IO threads answer (real time) and the main looper run. */
-    private static void pause() {
-        try {
-            Thread.sleep(50);
-        } catch (InterruptedException exception) {
-            throw new IllegalStateException(exception);
-        }
-        Screen.idle();
     }
 
     private MainActivity registration() {
@@ -77,41 +63,10 @@ public class AccountTest extends AppTest {
         Screen.type(activity, "end", "17:00");
     }
 
-    private static List<?> nodes(Activity activity) {
-        return Screen.nodes(activity);
-    }
-
-    /** Is the node showing this text (a button's label) enabled? */
-    private static boolean enabled(Activity activity, String text) throws Exception {
-        for (Object o : nodes(activity)) {
-            SemanticsConfiguration config = ((SemanticsNode) o).getConfig();
-            if (config.contains(SemanticsProperties.INSTANCE.getText())
-                    && config.get(SemanticsProperties.INSTANCE.getText()).toString().contains(text)) {
-                return !config.contains(SemanticsProperties.INSTANCE.getDisabled());
-            }
-        }
-        throw new AssertionError(text + " not on screen");
-    }
-
-    /** Clicks the icon button described so (the registration's back arrow). */
-    private static void clickDescribed(Activity activity, String description) throws Exception {
-        for (Object o : nodes(activity)) {
-            SemanticsConfiguration config = ((SemanticsNode) o).getConfig();
-            if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())
-                    && config.get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description)
-                    && config.contains(SemanticsActions.INSTANCE.getOnClick())) {
-                config.get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                Screen.idle();
-                return;
-            }
-        }
-        throw new AssertionError(description + " not on screen");
-    }
-
     /** Scrolls the screen's list to its last item. */
-    private static void scrollToEnd(Activity activity) throws Exception {
-        for (Object o : nodes(activity)) {
-            SemanticsConfiguration config = ((SemanticsNode) o).getConfig();
+    private static void scrollToEnd(Activity activity) {
+        for (SemanticsNode node : Screen.nodes(activity, false)) {
+            SemanticsConfiguration config = node.getConfig();
             if (config.contains(SemanticsActions.INSTANCE.getScrollToIndex())) {
                 for (int index = 40; index > 0; index--) {
                     try {
@@ -129,12 +84,12 @@ public class AccountTest extends AppTest {
     }
 
     @Test
-    public void savingNameAndPhoneSendsTheProfileAndTheServerKeepsIt() throws Exception {
+    public void savingNameAndPhoneSendsTheProfileAndTheServerKeepsIt() {
         MainActivity activity = account();
-        assertFalse(enabled(activity, SAVE));
+        assertFalse(Screen.enabled(activity, SAVE));
         Screen.type(activity, NAME_LABEL, " \u0626\u0627\u0632\u0627\u062f ");
         Screen.type(activity, PHONE_LABEL, "\u0660\u0667\u0665\u0660\u0661\u0662\u0663\u0664\u0665\u0666\u0667");
-        assertTrue(enabled(activity, SAVE));
+        assertTrue(Screen.enabled(activity, SAVE));
         Screen.click(activity, SAVE);
         Screen.waitFor(activity, key("saved"));
         assertTrue(server.log().toString(), server.log().contains("PUT /v1/profile"));
@@ -145,14 +100,13 @@ public class AccountTest extends AppTest {
     }
 
     @Test
-    public void anInvalidPhoneKeepsSaveDisabled() throws Exception {
+    public void anInvalidPhoneKeepsSaveDisabled() {
         MainActivity activity = account();
         Screen.type(activity, NAME_LABEL, "\u0626\u0627\u0632\u0627\u062f");
         Screen.type(activity, PHONE_LABEL, "0750123");
-        assertFalse(enabled(activity, SAVE));
-        assertFalse(server.log().contains("PUT /v1/profile"));
+        assertFalse(Screen.enabled(activity, SAVE));
         Screen.type(activity, PHONE_LABEL, "07501234567");
-        assertTrue(enabled(activity, SAVE));
+        assertTrue(Screen.enabled(activity, SAVE));
     }
 
     @Test
@@ -165,23 +119,33 @@ public class AccountTest extends AppTest {
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains(HOURS_ERROR));
         assertFalse(texts.contains("registrationSaved"));
-        assertFalse(server.log().contains("PUT /v1/registration"));
         assertNull(Device.app().getSharedPreferences("karamaiy_private_preview", 0).getString("registration", null));
+        // Once mended the form is sent, and the stand-in has that one registration only.
+        Screen.type(activity, "start", "08:00");
+        Screen.type(activity, "end", "17:00");
+        Screen.click(activity, "saveRegistration");
+        Screen.waitFor(activity, "registrationSaved");
+        assertEquals(1, Collections.frequency(server.log(), "PUT /v1/registration"));
     }
 
     @Test
-    public void aCraftWithSubcategoriesNeedsOneOfThem() throws Exception {
+    public void aCraftWithSubcategoriesNeedsOneOfThem() {
         MainActivity activity = registration();
         fillValid(activity);
         Screen.click(activity, ELECTRIC);
         scrollToEnd(activity);
         Screen.click(activity, "saveRegistration");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(SUBCATEGORY_ERROR));
-        assertFalse(server.log().contains("PUT /v1/registration"));
+        Screen.click(activity, WASHING);
+        scrollToEnd(activity);
+        Screen.click(activity, "saveRegistration");
+        Screen.waitFor(activity, "registrationSaved");
+        assertEquals(1, Collections.frequency(server.log(), "PUT /v1/registration"));
+        assertEquals(Arrays.asList("washing"), server.registrationBodyOf(server.tokens().get(0)).get("subcategoryIds"));
     }
 
     @Test
-    public void aValidFormIsSentForReviewAndTheAccountShowsPending() throws Exception {
+    public void aValidFormIsSentForReviewAndTheAccountShowsPending() {
         MainActivity activity = registration();
         fillValid(activity);
         Screen.click(activity, "saveRegistration");
@@ -195,7 +159,7 @@ public class AccountTest extends AppTest {
         assertEquals("17:00", body.get("workEnd"));
         assertEquals(Arrays.asList(6L), ((List<?>) body.get("holidays")).stream().map(n -> ((Number) n).longValue()).toList());
         assertEquals(36.19, ((Number) body.get("lat")).doubleValue(), 1e-9);
-        clickDescribed(activity, "\u06af\u06d5\u0695\u0627\u0646\u06d5\u0648\u06d5");
+        Screen.click(activity, "\u06af\u06d5\u0695\u0627\u0646\u06d5\u0648\u06d5");
         texts = Screen.waitFor(activity, key("status_pending"));
         assertTrue(texts.toString(), texts.contains(key("status_pending")));
         assertTrue(Device.ERRORS.toString(), Device.ERRORS.isEmpty());

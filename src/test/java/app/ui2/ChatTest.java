@@ -45,16 +45,11 @@ public class ChatTest extends AppTest {
     }
 
     /** Reloads the account through refresh on my requests and stays until the reload is done. */
-    private void refresh(MainActivity activity) throws InterruptedException {
+    private void refresh(MainActivity activity) {
         int loads = Collections.frequency(server.log(), "GET /v1/me");
         Screen.click(activity, "nav-requests");
         Screen.click(activity, key("refresh"));
-        for (int i = 0; i < 50 && Collections.frequency(server.log(), "GET /v1/me") == loads; i++) {
-            Thread.sleep(100);
-            Screen.idle();
-        }
-        Thread.sleep(300);
-        Screen.idle();
+        Device.answered(server, "GET /v1/me", loads + 1);
     }
 
     @Test

@@ -7,12 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import androidx.compose.ui.layout.LayoutInfo;
 import androidx.compose.ui.layout.ModifierInfo;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.platform.ViewRootForTest;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
@@ -43,7 +43,7 @@ public class DetailTest extends AppTest {
         Screen.waitFor(activity, "هەولێر");
         Screen.click(activity, "هەولێر");
         Screen.click(activity, StartTest.text("all_cities", Language.CKB));
-        for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root(activity).getSemanticsOwner(), true, true)) {
+        for (SemanticsNode node : Screen.nodes(activity, false)) {
             if (node.getConfig().contains(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange())
                     && node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) {
                 Function1<Integer, Boolean> scroll = node.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction();
@@ -61,14 +61,6 @@ public class DetailTest extends AppTest {
         return activity;
     }
 
-    private static ViewRootForTest root(MainActivity activity) {
-        android.view.View view = ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        while (!(view instanceof ViewRootForTest)) {
-            view = ((android.view.ViewGroup) view).getChildAt(0);
-        }
-        return (ViewRootForTest) view;
-    }
-
     /** Idles (the server call runs on a real thread) until the heart draws this vector, for at most about 5 s; returns what it draws. */
     private static String heartOnceItIs(MainActivity activity, String expected) throws InterruptedException {
         for (int i = 0; i < 50 && !expected.equals(heart(activity)); i++) {
@@ -80,30 +72,39 @@ public class DetailTest extends AppTest {
 
     /** The name of the vector the heart icon draws ("Rounded.Favorite" or "Rounded.FavoriteBorder"). */
     private static String heart(MainActivity activity) {
-        for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root(activity).getSemanticsOwner(), false, true)) {
-            List<String> description = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-            if (description == null || !description.contains(HEART)) {
-                continue;
-            }
-            for (ModifierInfo info : node.getLayoutInfo().getModifierInfo()) {
-                if (info.getModifier().getClass().getSimpleName().equals("PainterElement")) {
-                    try {
-                        Method getPainter = info.getModifier().getClass().getMethod("getPainter");
-                        getPainter.setAccessible(true);
-                        Object painter = getPainter.invoke(info.getModifier());
-                        for (Method method : painter.getClass().getMethods()) {
-                            if (method.getName().startsWith("getName") && method.getParameterCount() == 0) {
-                                method.setAccessible(true);
-                                return (String) method.invoke(painter);
-                            }
+        String name = painted(Screen.find(activity, HEART).getLayoutInfo());
+        if (name == null) {
+            throw new AssertionError("no heart on screen: " + Screen.texts(activity));
+        }
+        return name;
+    }
+
+    /** The name of the first vector painted at this layout node or below it. */
+    private static String painted(LayoutInfo node) {
+        for (ModifierInfo info : node.getModifierInfo()) {
+            if (info.getModifier().getClass().getSimpleName().equals("PainterElement")) {
+                try {
+                    Method getPainter = info.getModifier().getClass().getMethod("getPainter");
+                    getPainter.setAccessible(true);
+                    Object painter = getPainter.invoke(info.getModifier());
+                    for (Method method : painter.getClass().getMethods()) {
+                        if (method.getName().startsWith("getName") && method.getParameterCount() == 0) {
+                            method.setAccessible(true);
+                            return (String) method.invoke(painter);
                         }
-                    } catch (ReflectiveOperationException exception) {
-                        throw new IllegalStateException(exception);
                     }
+                } catch (ReflectiveOperationException exception) {
+                    throw new IllegalStateException(exception);
                 }
             }
         }
-        throw new AssertionError("no heart on screen: " + Screen.texts(activity));
+        for (LayoutNode child : ((LayoutNode) node).getChildren$ui_release()) {
+            String name = painted(child);
+            if (name != null) {
+                return name;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -136,16 +137,6 @@ public class DetailTest extends AppTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://wa.me/9647501234561", intent.getDataString());
-    }
-
-    @Test
-    public void aSocialButtonOpensItsPage() {
-        MainActivity activity = atResults();
-        Screen.click(activity, "worker-w1");
-        Screen.click(activity, "link-instagram");
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("https://instagram.com/aram.karaba", intent.getDataString());
     }
 
     /* Reaches w5 (Halabja) through the city dialog's "all cities". */

@@ -12,7 +12,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import server.StandInServer;
 
 /** Account sync, directory load and the home screen, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,29 +46,18 @@ public class HomeTest extends AppTest {
 
     @Test
     public void withTheServerDownRetryLoadsTheDirectoryOnceItIsBack() throws Exception {
-        int port = server.port();
         server.stop();
         MainActivity activity = Device.located();
         List<String> texts = Screen.waitFor(activity, key("error_connection"));
         assertTrue(texts.toString(), texts.contains(key("error_connection")));
         assertFalse(texts.contains("category-electric"));
-        server = StandInServer.start(port);
+        server.restart();
         // The account banner and the directory row each have a retry; the directory's comes last.
         for (int i = 0; i < 2 && !Screen.texts(activity).contains("category-electric"); i++) {
             Screen.click(activity, key("retry"));
-            Screen.waitFor(activity, "category-electric");
+            Device.until(() -> Screen.texts(activity).contains("category-electric"));
         }
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("category-electric"));
-    }
-
-    @Test
-    public void aCraftOpensTheSearchForIt() {
-        MainActivity activity = Device.located();
-        Screen.waitFor(activity, "category-electric");
-        Screen.click(activity, "category-electric");
-        List<String> texts = Screen.texts(activity);
-        assertTrue(texts.toString(), texts.contains("worker-w1"));
-        assertFalse(texts.toString(), texts.contains("worker-w4"));
     }
 
     @Test

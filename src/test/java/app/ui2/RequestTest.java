@@ -47,15 +47,11 @@ public class RequestTest extends AppTest {
             out.write(("{\"name\":\"" + name + "\",\"phone\":\"" + phone + "\"}").getBytes(StandardCharsets.UTF_8));
         }
         assertEquals(200, connection.getResponseCode());
+        int loads = Collections.frequency(server.log(), "GET /v1/me");
         Screen.click(activity, "nav-requests");
         Screen.click(activity, key("refresh"));
         // The reload runs in the requests screen's scope: stay until it is done.
-        for (int i = 0; i < 50 && Collections.frequency(server.log(), "GET /v1/me") < 2; i++) {
-            Thread.sleep(100);
-            Screen.idle();
-        }
-        Thread.sleep(300);
-        Screen.idle();
+        Device.answered(server, "GET /v1/me", loads + 1);
         Screen.click(activity, "nav-create");
         Screen.waitFor(activity, name);
     }

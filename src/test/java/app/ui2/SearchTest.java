@@ -5,11 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -37,35 +32,10 @@ public class SearchTest extends AppTest {
     private static void allCities(Activity activity, String pill) {
         Screen.click(activity, pill);
         Screen.click(activity, key("all_cities"));
-        settle(activity);
-    }
-
-    /**
-     * Robolectric draws no frames, so Compose's own relayout (a lazy list whose items changed) waits
-     * for a View layout; this runs it as the compose test rule's idling does.
-     */
-    private static void settle(Activity activity) {
-        List<View> roots = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), roots);
-        for (View root : roots) {
-            ((androidx.compose.ui.node.Owner) root).measureAndLayout(false);
-        }
-        Screen.idle();
-    }
-
-    private static void collect(View view, List<View> out) {
-        if (view instanceof androidx.compose.ui.node.Owner) {
-            out.add(view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 
     /** The worker rows on screen, in order. */
     private static List<String> workers(Activity activity) {
-        settle(activity);
         List<String> out = new ArrayList<>();
         for (String text : Screen.texts(activity)) {
             if (text.startsWith("worker-")) {
@@ -73,51 +43,6 @@ public class SearchTest extends AppTest {
             }
         }
         return out;
-    }
-
-    private static List<SemanticsNode> nodes() {
-        List<View> roots = new ArrayList<>();
-        for (String name : android.view.WindowManagerGlobal.getInstance().getViewRootNames()) {
-            collect(android.view.WindowManagerGlobal.getInstance().getRootView(name), roots);
-        }
-        List<SemanticsNode> out = new ArrayList<>();
-        for (View root : roots) {
-            out.addAll(SemanticsOwnerKt.getAllSemanticsNodes(
-                    ((androidx.compose.ui.platform.ViewRootForTest) root).getSemanticsOwner(), true, true));
-        }
-        return out;
-    }
-
-    /** Moves the (only) slider on screen to this value. */
-    private static void slide(Activity activity, float value) {
-        for (SemanticsNode node : nodes()) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetProgress())) {
-                node.getConfig().get(SemanticsActions.INSTANCE.getSetProgress()).getAction().invoke(value);
-                Screen.idle();
-                return;
-            }
-        }
-        throw new AssertionError("no slider: " + Screen.texts(activity));
-    }
-
-    /** Clicks the checkbox beside this label. */
-    private static void clickBeside(Activity activity, String label) {
-        for (SemanticsNode node : nodes()) {
-            if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())
-                    && node.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText()).toString().equals("[" + label + "]")) {
-                // The box comes just before its label in the same row.
-                List<SemanticsNode> siblings = node.getParent().getChildren();
-                int at = 0;
-                while (siblings.get(at).getId() != node.getId()) {
-                    at++;
-                }
-                SemanticsNode before = siblings.get(at - 1);
-                before.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                Screen.idle();
-                return;
-            }
-        }
-        throw new AssertionError("nothing beside \"" + label + "\": " + Screen.texts(activity));
     }
 
     @Test
@@ -160,7 +85,7 @@ public class SearchTest extends AppTest {
         assertEquals(Arrays.asList("w3"), workers(activity));
         // A reloaded directory runs the city match again; the hand-chosen city stays.
         Screen.click(activity, key("refresh"));
-        Screen.waitFor(activity, "category-electric");
+        Device.answered(server, "GET /v1/directory", 2);
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("دهۆک"));
         assertFalse(texts.toString(), texts.contains("هەولێر"));
@@ -174,11 +99,11 @@ public class SearchTest extends AppTest {
         allCities(activity, "هەولێر");
         Screen.click(activity, "advancedFilter");
         Screen.click(activity, "100 km");
-        clickBeside(activity, key("working_now"));
+        Screen.check(activity, key("working_now"));
         Screen.click(activity, key("apply"));
         assertEquals(Arrays.asList("w1", "w4"), workers(activity));
         Screen.click(activity, "advancedFilter");
-        slide(activity, 9);
+        Screen.slide(activity, 9);
         Screen.click(activity, key("apply"));
         assertEquals(Arrays.asList("w4"), workers(activity));
     }
@@ -188,7 +113,7 @@ public class SearchTest extends AppTest {
         MainActivity activity = located();
         allCities(activity, "هەولێر");
         Screen.click(activity, "advancedFilter");
-        clickBeside(activity, key("working_now"));
+        Screen.check(activity, key("working_now"));
         Screen.click(activity, key("apply"));
         assertEquals(Arrays.asList("w1", "w4", "w2", "w5"), workers(activity));
         Screen.click(activity, "advancedFilter");

@@ -5,15 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.compose.ui.layout.LayoutInfo;
 import androidx.compose.ui.layout.ModifierInfo;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsOwnerKt;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,27 +26,21 @@ public class SettingsTest extends AppTest {
         return activity;
     }
 
-    /** System back (the activity's back dispatcher), as the phone's back key. */
-    static void back(MainActivity activity) {
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        Screen.idle();
-    }
-
     static String text(String key, Language language) {
         return StartTest.text(key, language);
     }
 
     /** Whether the home screen's first craft is left of the second (left to right), from the nodes' bounds. */
     static boolean homeLeftToRight(MainActivity activity) {
-        return node(activity, "category-electric").getBoundsInRoot().getLeft()
-                < node(activity, "category-plumbing").getBoundsInRoot().getLeft();
+        return Screen.find(activity, "category-electric").getBoundsInRoot().getLeft()
+                < Screen.find(activity, "category-plumbing").getBoundsInRoot().getLeft();
     }
 
     @Test
     public void englishTurnsHomeAndNavigationToEnglishLeftToRightAndARestartKeepsIt() {
         MainActivity activity = settings();
         Screen.click(activity, "language-en");
-        back(activity);
+        Screen.back(activity);
         List<String> texts = Screen.waitFor(activity, "category-electric");
         assertTrue(texts.toString(), texts.contains(text("home", Language.EN)));
         assertTrue(texts.toString(), texts.contains(text("account", Language.EN)));
@@ -74,7 +61,7 @@ public class SettingsTest extends AppTest {
         MainActivity activity = settings();
         Screen.click(activity, "language-en");
         Screen.click(activity, "language-ar");
-        back(activity);
+        Screen.back(activity);
         List<String> texts = Screen.waitFor(activity, "category-electric");
         assertTrue(texts.toString(), texts.contains(text("home", Language.AR)));
         assertFalse(homeLeftToRight(activity));
@@ -117,7 +104,7 @@ public class SettingsTest extends AppTest {
     public void theSystemBackOnAPageReturnsToTheSettingsList() {
         MainActivity activity = settings();
         Screen.click(activity, "settings-terms");
-        back(activity);
+        Screen.back(activity);
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("language-en"));
         assertFalse(texts.contains("settingsBack"));
@@ -167,7 +154,7 @@ public class SettingsTest extends AppTest {
     /** The background colours (ARGB) drawn under the node with this tag: its own and its ancestors' background modifiers. */
     static List<Integer> backgrounds(MainActivity activity, String tag) {
         List<Integer> out = new java.util.ArrayList<>();
-        for (LayoutInfo info = node(activity, tag).getLayoutInfo(); info != null; info = info.getParentInfo()) {
+        for (LayoutInfo info = Screen.find(activity, tag).getLayoutInfo(); info != null; info = info.getParentInfo()) {
             for (ModifierInfo modifier : info.getModifierInfo()) {
                 Object element = modifier.getModifier();
                 if (!element.getClass().getSimpleName().equals("BackgroundElement")) {
@@ -183,28 +170,5 @@ public class SettingsTest extends AppTest {
             }
         }
         return out;
-    }
-
-    /** The semantics node with this test tag in the activity's window. */
-    static SemanticsNode node(MainActivity activity, String tag) {
-        List<View> todo = new java.util.ArrayList<>();
-        todo.add(activity.getWindow().getDecorView());
-        while (!todo.isEmpty()) {
-            View view = todo.remove(0);
-            if (view instanceof ViewRootForTest) {
-                for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), true, true)) {
-                    SemanticsConfiguration config = node.getConfig();
-                    if (config.contains(SemanticsProperties.INSTANCE.getTestTag())
-                            && tag.equals(config.get(SemanticsProperties.INSTANCE.getTestTag()))) {
-                        return node;
-                    }
-                }
-            } else if (view instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                    todo.add(((ViewGroup) view).getChildAt(i));
-                }
-            }
-        }
-        throw new AssertionError(tag + " not on screen: " + Screen.texts(activity));
     }
 }

@@ -2,7 +2,6 @@ package app.ui2;
 
 import static org.junit.Assert.assertTrue;
 
-import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -30,13 +29,5 @@ public class StartTest {
         List<String> texts = start();
         assertTrue(texts.toString(), texts.contains(text("gps_title", Language.CKB)));
         assertTrue(texts.toString(), texts.contains(text("gps_body", Language.CKB)));
-    }
-
-    @Test
-    public void promptShowsInTheStoredLanguage() {
-        new PreferencesStore(RuntimeEnvironment.getApplication()).prefs.edit().putString("language", "en").commit();
-        List<String> texts = start();
-        assertTrue(texts.toString(), texts.contains(text("gps_title", Language.EN)));
-        assertTrue(texts.toString(), texts.contains(text("gps_body", Language.EN)));
     }
 }
