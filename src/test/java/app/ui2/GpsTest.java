@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Intent;
-import android.location.LocationManager;
 import android.os.Looper;
 import java.time.Duration;
 import java.util.List;
@@ -69,7 +67,6 @@ public class GpsTest extends AppTest {
         MainActivity activity = Device.located();
         assertFalse(Screen.texts(activity).contains(prompt()));
         Device.gps(false);
-        Device.app().sendBroadcast(new Intent(LocationManager.PROVIDERS_CHANGED_ACTION));
         Screen.idle();
         assertTrue(Screen.texts(activity).contains(prompt()));
     }
