@@ -73,7 +73,8 @@ public final class Screen {
     /**
      * The screen's texts and tags as the start command prints them: each line of a disabled control
      * ends with " (disabled)"; the control's own tag or text (not a label it holds) ends with " (on)"
-     * when it is selected, checked or switched on.
+     * when it is selected, checked or switched on. A control with no line of its own to mark (a
+     * checkbox, a chip showing only its label) gets a line "(on)" or "(disabled)" before its labels.
      */
     static List<String> lines(Activity activity) {
         return texts(activity, true);
@@ -87,17 +88,26 @@ public final class Screen {
             String disabled = marked && config.contains(SemanticsProperties.INSTANCE.getDisabled()) ? " (disabled)" : "";
             String on = marked && (Boolean.TRUE.equals(own.getOrElseNullable(SemanticsProperties.INSTANCE.getSelected(), () -> null))
                     || own.getOrElseNullable(SemanticsProperties.INSTANCE.getToggleableState(), () -> null) == ToggleableState.On) ? " (on)" : "";
+            int start = out.size();
+            boolean ownLine = false;
             if (config.contains(SemanticsProperties.INSTANCE.getTestTag())) {
                 out.add(config.get(SemanticsProperties.INSTANCE.getTestTag()) + disabled + on);
+                ownLine = true;
             }
             if (config.contains(SemanticsProperties.INSTANCE.getText())) {
                 List<AnnotatedString> owned = own.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
                 for (AnnotatedString text : config.get(SemanticsProperties.INSTANCE.getText())) {
-                    out.add(text.getText() + disabled + (owned != null && owned.contains(text) ? on : ""));
+                    boolean mine = owned != null && owned.contains(text);
+                    out.add(text.getText() + disabled + (mine ? on : ""));
+                    ownLine |= mine;
                 }
             }
             if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) {
                 out.add(config.get(SemanticsProperties.INSTANCE.getEditableText()).getText() + disabled + on);
+                ownLine = true;
+            }
+            if (!ownLine && (!on.isEmpty() || out.size() == start) && !(disabled + on).isEmpty()) {
+                out.add(start, (disabled + on).trim());
             }
         }
         return out;

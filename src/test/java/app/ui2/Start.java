@@ -29,6 +29,7 @@ public class Start {
     private MainActivity activity;
     private int calls;
     private ShadowActivity.PermissionsRequest permissions;
+    private ShadowActivity.PermissionsRequest answered;
     private String clip;
 
     @Test
@@ -59,8 +60,9 @@ public class Start {
     private void step(String step) throws Exception {
         String value = step.substring(step.indexOf(':') + 1);
         if (step.equals("gps")) {
-            Device.gps(true);
             Device.grant();
+            Device.gps(true);
+            allow();
         } else if (step.equals("gps:off")) {
             Device.gps(false);
             Device.deny();
@@ -98,6 +100,16 @@ public class Start {
             server.setRegistration(account(), review[0], review.length > 1 ? review[1] : "");
         } else {
             throw new IllegalArgumentException("unknown step \"" + step + "\"; the steps are: " + STEPS);
+        }
+    }
+
+    /** Answers the app's pending permission request, if any, as the user's "allow" does. */
+    private void allow() {
+        ShadowActivity.PermissionsRequest request = activity == null ? null : shadowOf(activity).getLastRequestedPermission();
+        if (request != null && request != answered) {
+            answered = request;
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                    new int[request.requestedPermissions.length]);
         }
     }
 
