@@ -74,21 +74,23 @@ public final class Screen {
      * The screen's texts and tags as the start command prints them: each line of a disabled control
      * ends with " (disabled)"; the control's own tag or text (not a label it holds) ends with " (on)"
      * when it is selected, checked or switched on. A control with no line of its own to mark (a
-     * checkbox, a chip showing only its label) gets a line "(on)" or "(disabled)" before its labels.
+     * checkbox, a chip showing only its label) gets a line "(on)" or "(disabled)" before its labels,
+     * or before its row's labels when the row holds them (a radio button).
      */
     static List<String> lines(Activity activity) {
         return texts(activity, true);
     }
 
     private static List<String> texts(Activity activity, boolean marked) {
-        List<String> out = new ArrayList<>();
+        java.util.Map<Integer, List<String>> blocks = new java.util.LinkedHashMap<>();
         for (SemanticsNode node : nodes(activity, false)) {
             SemanticsConfiguration config = node.getConfig();
             SemanticsConfiguration own = node.getUnmergedConfig$ui_release();
             String disabled = marked && config.contains(SemanticsProperties.INSTANCE.getDisabled()) ? " (disabled)" : "";
             String on = marked && (Boolean.TRUE.equals(own.getOrElseNullable(SemanticsProperties.INSTANCE.getSelected(), () -> null))
                     || own.getOrElseNullable(SemanticsProperties.INSTANCE.getToggleableState(), () -> null) == ToggleableState.On) ? " (on)" : "";
-            int start = out.size();
+            List<String> out = new ArrayList<>();
+            blocks.put(node.getId(), out);
             boolean ownLine = false;
             if (config.contains(SemanticsProperties.INSTANCE.getTestTag())) {
                 out.add(config.get(SemanticsProperties.INSTANCE.getTestTag()) + disabled + on);
@@ -106,10 +108,13 @@ public final class Screen {
                 out.add(config.get(SemanticsProperties.INSTANCE.getEditableText()).getText() + disabled + on);
                 ownLine = true;
             }
-            if (!ownLine && (!on.isEmpty() || out.size() == start) && !(disabled + on).isEmpty()) {
-                out.add(start, (disabled + on).trim());
+            if (!ownLine && (!on.isEmpty() || out.isEmpty()) && !(disabled + on).isEmpty()) {
+                List<String> row = node.getParent() == null ? null : blocks.get(node.getParent().getId());
+                (out.isEmpty() && row != null && !row.isEmpty() ? row : out).add(0, (disabled + on).trim());
             }
         }
+        List<String> out = new ArrayList<>();
+        blocks.values().forEach(out::addAll);
         return out;
     }
 
