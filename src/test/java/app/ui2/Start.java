@@ -91,7 +91,7 @@ public class Start {
             server.restart();
         } else if (step.startsWith("admin:message=")) {
             server.adminMessage(account(), step.substring("admin:message=".length()));
-        } else if (step.startsWith("admin:status=") && value.contains(":")) {
+        } else if (step.startsWith("admin:status=")) {
             String[] status = step.substring("admin:status=".length()).split(":", 2);
             String request = (String) server.requestsOf(account()).get(Integer.parseInt(status[0])).get("id");
             server.setRequestStatus(request, status[1]);
