@@ -205,7 +205,7 @@ public final class Device {
     }
 
     /** Whether the location prompt shows (its title, in any of the languages). */
-    static boolean prompt(Activity activity) {
+    private static boolean prompt(Activity activity) {
         List<String> texts = Screen.texts(activity);
         for (Object title : (List<?>) ((Map<?, ?>) LocalizedStrings2.translations).get("gps_title")) {
             if (texts.contains(title)) {
