@@ -186,6 +186,7 @@ public class AccountTest extends AppTest {
     @Test
     public void aRejectionAndItsNoteShowOnTheAccountPageAfterARefresh() {
         Screen.waitFor(Device.located(), "category-electric");
+        Device.answered(server, "GET /v1/me", 1);
         server.setRegistration(server.tokens().get(0), "rejected", "\u0648\u06ce\u0646\u06d5\u06cc \u06a9\u0627\u0631 \u0646\u06cc\u06cc\u06d5");
         Device.finish();
         MainActivity activity = account();

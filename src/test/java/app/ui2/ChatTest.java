@@ -25,6 +25,8 @@ public class ChatTest extends AppTest {
     private MainActivity home() {
         MainActivity activity = Device.located();
         Screen.waitFor(activity, "category-electric");
+        // The account (its session) loads beside the directory: stay until it has.
+        Device.answered(server, "GET /v1/me", 1);
         return activity;
     }
 

@@ -29,9 +29,10 @@ public class DetailTest extends AppTest {
     private static final String BACK = "گەڕانەوە";
 
     /** The app at the electric results (Erbil), where worker-w1's card is. */
-    private static MainActivity atResults() {
+    private MainActivity atResults() {
         MainActivity activity = Device.located();
         Screen.waitFor(activity, "category-electric");
+        Device.answered(server, "GET /v1/me", 1);
         Screen.click(activity, "category-electric");
         return activity;
     }

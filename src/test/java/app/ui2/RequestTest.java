@@ -27,10 +27,12 @@ public class RequestTest extends AppTest {
         return StartTest.text(key, Language.CKB);
     }
 
-    /** The app at home with its directory loaded. */
+    /** The app at home with its account and directory loaded. */
     private MainActivity home() {
         MainActivity activity = Device.located();
         Screen.waitFor(activity, "category-electric");
+        // The account (its session) loads beside the directory: stay until it has.
+        Device.answered(server, "GET /v1/me", 1);
         return activity;
     }
 
