@@ -359,7 +359,8 @@ public final class AccountScreen implements H1.f {
                 boolean changed5 = changed4 | composer.g(this.itemsProvider);
                 boolean changed6 = changed5 | composer.i(this.listState);
                 boolean changed7 = changed6 | composer.i(this.menuItems);
-                boolean changed8 = changed7 | composer.g(this.onMessagesClick) | composer.i(context) | composer.g(str);
+                boolean changed8 = changed7 | composer.g(this.onMessagesClick) | composer.i(context) | composer.g(str)
+                        | composer.g(this.onNotificationsClick) | composer.g(this.onLogoutClick) | composer.g(this.onHomeClick) | composer.g(this.onBackClick);
                 Object remembered = composer.J();
                 if (changed8 || remembered == empty) {
                     HomeListContent homeListContent = new HomeListContent(this.itemsProvider, this.listState, this.menuItems, this.navState, this.onRegisterClick, screenRoute, pageTitle, this.onCreateClick, this.onRequestsClick, sessionId, profileRepository, this.onSettingsClick, this.onNotificationsClick, this.onLogoutClick, this.onHomeClick, this.onBackClick, this.onMessagesClick, context, str);
