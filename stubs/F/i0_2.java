@@ -1,6 +1,5 @@
 // Stand-in for the minified name F.i0_2 of androidx.compose.material3.MaterialThemeKt; hands on to the real
-// MaterialTheme. R8 pruned the content parameter (its only content was inlined): the content handed on is
-// app.ui2.GpsScreenLambdas.lambdaOne.
+// MaterialTheme.
 package F;
 
 import androidx.compose.material3.ColorScheme;
@@ -13,10 +12,10 @@ public final class i0_2 {
     private i0_2() {
     }
 
-    public static void a(Object colorScheme, Object shapes, Object typography, Object composer, int changed) {
+    public static void a(Object colorScheme, Object shapes, Object typography, Object content, Object composer, int changed) {
         androidx.compose.material3.MaterialThemeKt.MaterialTheme((ColorScheme) Shim.unwrap(colorScheme),
                 (Shapes) Shim.unwrap(shapes), (Typography) Shim.unwrap(typography),
-                (Function2) Slots.content(app.ui2.GpsScreenLambdas.lambdaOne), Shim.real(composer), changed, 0);
+                (Function2) Slots.content(content), Shim.real(composer), changed, 0);
         Slots.done(composer);
     }
 }

@@ -29,7 +29,7 @@ public final class ScreenContent3 implements H1.e_2 {
                     // Corner radii grow from 12 through 20 to 28.
                     F.X0_2 shapes = new F.X0_2(w.e_2.a(12), w.e_2.a(20), w.e_2.a(28), 17);
                     Q.d_2 content = GpsScreenLambdas.lambdaOne;
-                    F.i0_2.a((F.L_2) obj3, shapes, typography, composer, 3456);
+                    F.i0_2.a((F.L_2) obj3, shapes, typography, content, composer, 3456);
                 }
                 return unit;
             case 1:
