@@ -1,6 +1,6 @@
 // Stand-in for the invented name app.vector.PathBuilder of androidx.compose.ui.graphics.vector.PathBuilder; holds
 // the real builder, nodes = its live node list. Misnamed members (SettingsContent's icons): quadTo =
-// reflectiveCurveTo, relativeQuadTo = reflectiveCurveToRelative, horizontalLineTo = verticalLineTo;
+// reflectiveCurveTo, relativeQuadTo = reflectiveCurveToRelative;
 // relativeCurveTo / relativeHorizontalLineTo = curveToRelative / horizontalLineToRelative.
 package app.vector;
 
@@ -13,8 +13,7 @@ public final class PathBuilder implements shim.Shim.Wrapper {
     public final PathBuilder lineTo(float x, float y) { real.lineTo(x, y); return this; }
     public final PathBuilder lineToRelative(float dx, float dy) { real.lineToRelative(dx, dy); return this; }
 
-    /** Misnamed: verticalLineTo (path "V4.07"). */
-    public final PathBuilder horizontalLineTo(float y) { real.verticalLineTo(y); return this; }
+    public final PathBuilder verticalLineTo(float y) { real.verticalLineTo(y); return this; }
 
     public final PathBuilder horizontalLineToRelative(float dx) { real.horizontalLineToRelative(dx); return this; }
     public final PathBuilder relativeHorizontalLineTo(float dx) { real.horizontalLineToRelative(dx); return this; }

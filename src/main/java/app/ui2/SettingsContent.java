@@ -106,7 +106,7 @@ public final class SettingsContent implements ComposeFunction3 {
                             path.moveTo(13.0f, 4.07f);
                             path.relativeCurveTo(3.94f, 0.49f, 7.0f, 3.85f, 7.0f, 7.93f);
                             path.relativeQuadTo(-3.05f, 7.44f, -7.0f, 7.93f);
-                            path.horizontalLineTo(4.07f);
+                            path.verticalLineTo(4.07f);
                             path.close();
                             ImageVectorBuilder.addPath(builder, path.nodes, fill);
                             icon = builder.build();
