@@ -75,10 +75,10 @@ public final class AccountData
         final int n2 = (this.requests.hashCode() + n) * 31;
         final int n3 = (this.messages.hashCode() + n2) * 31;
         final String registrationStatus = this.registrationStatus;
-        // registrationStatus is the only field hashCode treats as nullable, contributing 0. name
-        // and reviewNote are dereferenced directly, so a null in either throws.
+        // registrationStatus and reviewNote are nullable, contributing 0. name is dereferenced
+        // directly, so a null name throws.
         final int n4 = (n3 + (registrationStatus == null ? 0 : registrationStatus.hashCode())) * 31;
-        return this.reviewNote.hashCode() + n4;
+        return (this.reviewNote == null ? 0 : this.reviewNote.hashCode()) + n4;
     }
 
     @Override
