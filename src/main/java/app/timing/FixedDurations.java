@@ -13,12 +13,12 @@ public final class FixedDurations implements TimingConfig {
 
     @Override // TimingConfig
     public final long getShortDuration() {
-        return 400L;
+        return 300L;
     }
 
     @Override // TimingConfig
     public final long getLongDuration() {
-        return 300L;
+        return 400L;
     }
 
     @Override // TimingConfig
