@@ -83,7 +83,7 @@ public final class RegistrationRequest extends A1.j_2 implements H1.e_2 {
         return u1.m_2.a;
     }
 
-    /** The body of JOBS §3: ids for the city, crafts and subcategories, indexes for the days off. */
+    /** The request body: ids for the city, crafts and subcategories, indexes for the days off. */
     private JSONObject body() {
         JSONObject body = new JSONObject();
         try {

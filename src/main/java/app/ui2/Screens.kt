@@ -27,8 +27,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import shim.Shim
 import shim.rememberState
 
-// The screen hosts the account screen switches between (GAPS §4 "AppScreens"): each keeps its
-// states here and hands the decompiled list content (DetailScreenContent, SearchCallbacks, ...)
+// The screen hosts the account screen switches between: each keeps its
+// states here and hands the list content (DetailScreenContent, SearchCallbacks, ...)
 // the same state objects.
 
 /** The account (ProfileRepository) the account host provides. */
@@ -72,7 +72,7 @@ internal val listPadding = PaddingValues(16.dp)
 internal val listSpacing = Arrangement.spacedBy(12.dp)
 
 /**
- * The new service request (J12), for [workerId] or, when null, for the admins. [onDone] runs
+ * The new service request, for [workerId] or, when null, for the admins. [onDone] runs
  * after the request is sent.
  */
 @Composable
@@ -101,7 +101,7 @@ fun RequestScreen(workerId: String?, onDone: H1.a_2) {
     }
 }
 
-/** My requests (J13); [onNew] opens a new request. */
+/** My requests; [onNew] opens a new request. */
 @Composable
 fun RequestsScreen(onNew: H1.a_2) {
     val repo = account()
@@ -111,7 +111,7 @@ fun RequestsScreen(onNew: H1.a_2) {
     }
 }
 
-/** The chat with the admins (J14): the messages and a send row. */
+/** The chat with the admins: the messages and a send row. */
 @Composable
 fun ChatScreen() {
     val repo = account()
@@ -145,7 +145,7 @@ fun ChatScreen() {
     }
 }
 
-/** The notifications (J15); [onNavigate] opens the route of a tapped entry. */
+/** The notifications; [onNavigate] opens the route of a tapped entry. */
 @Composable
 fun NotificationsScreen(onNavigate: H1.c_2) {
     val repo = account()

@@ -9,9 +9,9 @@ import androidx.compose.ui.Modifier
 import org.json.JSONObject
 import shim.rememberState
 
-// The account page and the worker registration (GAPS §4 "AppScreens"); the helpers are Screens.kt's.
+// The account page and the worker registration; the helpers are Screens.kt's.
 
-/** The account page (J16): name and phone, registration, settings, invite and favourites. */
+/** The account page: name and phone, registration, settings, invite and favourites. */
 @Composable
 fun AccountPage(toRegister: H1.a_2, toSettings: H1.a_2, share: H1.a_2, openWorker: H1.c_2) {
     val repo = account()
@@ -42,7 +42,7 @@ private fun readDraft(prefs: PreviewPrefs): MutableMap<String, String> {
     return map
 }
 
-/** The worker registration (J17), restored from the kept draft. */
+/** The worker registration, restored from the kept draft. */
 @Composable
 fun RegistrationScreen(prefs: PreviewPrefs, point: Point?, noop: H1.a_2, back: H1.a_2) {
     val repo = account()
