@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.ui2.Language;
-import app.ui2.LocalizedStrings2;
+import app.ui2.KeyedStrings;
 import app.ui2.SettingsScreen;
 import java.util.List;
 import java.util.Map;
 
 /**
  * Text lookups for the current language (provided through SettingsScreen.LocalLanguage): by key in
- * LocalizedStrings2, by Sorani source text through SettingsScreen.translate, and error codes.
+ * KeyedStrings, by Sorani source text through SettingsScreen.translate, and error codes.
  */
 public final class StringResources {
     /** The same local as SettingsScreen.LocalLanguage. */
@@ -18,7 +18,7 @@ public final class StringResources {
     }
 
     private static List row(String key) {
-        return key == null ? null : (List) ((Map) LocalizedStrings2.translations).get(key);
+        return key == null ? null : (List) ((Map) KeyedStrings.translations).get(key);
     }
 
     /** The text of key in the current language; the key itself when the table has no such key. */

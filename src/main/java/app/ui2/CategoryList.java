@@ -85,7 +85,7 @@ public final class CategoryList implements H1.f {
                             composer.q(false);
                             // The test tag is "subcategory-" plus the id, e.g. id "7" gives
                             // "subcategory-7". Duplicate ids give duplicate tags.
-                            F.K_2.a(selected, onSelect, Q.j_2.d(813792854, new ContentLambda2(subcategory, 0), composer), androidx.compose.ui.platform.a_2.a(modifier, "subcategory-" + subcategory.id), false, null, null, null, null, composer, 384, 4080);
+                            F.K_2.a(selected, onSelect, Q.j_2.d(813792854, new SubcategoryLabel(subcategory, 0), composer), androidx.compose.ui.platform.a_2.a(modifier, "subcategory-" + subcategory.id), false, null, null, null, null, composer, 384, 4080);
                         }
                     }
                 }

@@ -51,7 +51,7 @@ public final class RequestLauncher implements H1.a_2 {
         String str = this.workerId;
         // Every call launches a new coroutine and returns without waiting. Repeat submits are held
         // back only by the enabled flag in RequestItemContent, which checks submittingState.
-        R1.x_2.n(this.scope, null, new RequestScreenKt$submitRequest$1(profileRepository, directory, str, actionCallback, this.nameState, this.phoneState, this.requestKeyState, this.titleState, this.categoryState, this.cityNameState, this.addressState, this.scheduledAtState, this.resultState, this.submittingState, null), 3);
+        R1.x_2.n(this.scope, null, new SubmitRequestCoroutine(profileRepository, directory, str, actionCallback, this.nameState, this.phoneState, this.requestKeyState, this.titleState, this.categoryState, this.cityNameState, this.addressState, this.scheduledAtState, this.resultState, this.submittingState, null), 3);
         return u1.m_2.a;
     }
 }

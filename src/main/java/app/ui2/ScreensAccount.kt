@@ -71,7 +71,7 @@ fun RegistrationScreen(prefs: PreviewPrefs, point: Point?, noop: H1.a_2, back: H
     val crafts = remember(dir) { dir.listInactiveCategories() }
     val options = remember(dir) { dir.listActiveCategories() }
     LazyColumn(Modifier.fillMaxSize(), contentPadding = listPadding, verticalArrangement = listSpacing) {
-        shim.lazyContent(this, ScreenContent2(
+        shim.lazyContent(this, RegistrationFormContent(
             crafts, back, name, saved, phone, whatsapp, dir.cities, city, address, skills, subskills, options,
             socials, experience, bio, start, end, holidays, noop, lat, lon, error, prefs, scope, dir, point, repo
         ))

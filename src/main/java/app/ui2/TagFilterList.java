@@ -77,7 +77,7 @@ public final class TagFilterList implements H1.f {
                         }
                         H1.a_2 actionCallback = (H1.a_2) rememberedValue;
                         composer.q(false);
-                        F.K_2.a(contains, actionCallback, Q.j_2.d(-2142297810, new ContentLambda2(subcategory, 1), composer), null, false, null, null, null, null, composer, 384, 4088);
+                        F.K_2.a(contains, actionCallback, Q.j_2.d(-2142297810, new SubcategoryLabel(subcategory, 1), composer), null, false, null, null, null, null, composer, 384, 4088);
                     }
                 }
                 return unit2;

@@ -207,7 +207,7 @@ public final class Device {
     /** Whether the location prompt shows (its title, in any of the languages). */
     private static boolean prompt(Activity activity) {
         List<String> texts = Screen.texts(activity);
-        for (Object title : (List<?>) ((Map<?, ?>) LocalizedStrings2.translations).get("gps_title")) {
+        for (Object title : (List<?>) ((Map<?, ?>) KeyedStrings.translations).get("gps_title")) {
             if (texts.contains(title)) {
                 return true;
             }

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     static String text(String key, Language language) {
-        return (String) ((List) ((Map) LocalizedStrings2.translations).get(key)).get(language.ordinal());
+        return (String) ((List) ((Map) KeyedStrings.translations).get(key)).get(language.ordinal());
     }
 
     static List<String> start() {

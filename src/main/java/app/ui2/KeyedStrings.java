@@ -4,7 +4,7 @@ package app.ui2;
  * Holds only static data. Being abstract, it cannot be instantiated directly; callers read the
  * translations field instead.
  */
-public abstract class LocalizedStrings2 {
+public abstract class KeyedStrings {
 
     /**
      * Built once, during this class's static initialization, before any other code in the class

@@ -1,10 +1,10 @@
 package app.ui2;
 
-public final class ContentLambda2 implements H1.e_2 {
+public final class SubcategoryLabel implements H1.e_2 {
     public final int classId;
     public final Subcategory content;
 
-    public ContentLambda2(Subcategory subcategory, int i2) {
+    public SubcategoryLabel(Subcategory subcategory, int i2) {
         this.classId = i2;
         this.content = subcategory;
     }

@@ -4,7 +4,7 @@ package app.ui2;
  * Sends the request form (submitRequestCoroutine): saves the profile, then POSTs the request.
  * resultState is the notes field and submittingState the success flag.
  */
-public final class RequestScreenKt$submitRequest$1 extends A1.j_2 implements H1.e_2 {
+public final class SubmitRequestCoroutine extends A1.j_2 implements H1.e_2 {
     public final ProfileRepository repository;
     public final Directory directory;
     public final String workerId;
@@ -21,7 +21,7 @@ public final class RequestScreenKt$submitRequest$1 extends A1.j_2 implements H1.
     public final I.b0_2 submittingState;
     public int label;
 
-    public RequestScreenKt$submitRequest$1(ProfileRepository repository, Directory directory, String workerId, H1.a_2 onSubmitted,
+    public SubmitRequestCoroutine(ProfileRepository repository, Directory directory, String workerId, H1.a_2 onSubmitted,
             I.b0_2 nameState, I.b0_2 phoneState, I.b0_2 requestKeyState, I.b0_2 titleState, I.b0_2 categoryState, I.b0_2 cityState,
             I.b0_2 addressState, I.b0_2 scheduledAtState, I.b0_2 resultState, I.b0_2 submittingState, y1.c_2 continuation) {
         super(2, continuation);
@@ -43,12 +43,12 @@ public final class RequestScreenKt$submitRequest$1 extends A1.j_2 implements H1.
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((RequestScreenKt$submitRequest$1) i(scope, (y1.c_2) continuation)).k(u1.m_2.a);
+        return ((SubmitRequestCoroutine) i(scope, (y1.c_2) continuation)).k(u1.m_2.a);
     }
 
     @Override
     public final y1.c_2 i(Object scope, y1.c_2 continuation) {
-        return new RequestScreenKt$submitRequest$1(this.repository, this.directory, this.workerId, this.onSubmitted, this.nameState,
+        return new SubmitRequestCoroutine(this.repository, this.directory, this.workerId, this.onSubmitted, this.nameState,
                 this.phoneState, this.requestKeyState, this.titleState, this.categoryState, this.cityState, this.addressState,
                 this.scheduledAtState, this.resultState, this.submittingState, continuation);
     }
