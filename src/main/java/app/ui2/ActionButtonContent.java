@@ -175,10 +175,10 @@ public final class ActionButtonContent implements H1.f {
                 int intValue6 = ((Number) obj3).intValue();
                 I1.k_2.e(item, "$this$item");
                 if ((intValue6 & 17) != 16 || !composer6.z()) {
-                    // This item uses literal text passed to InfoComponents and StringLookup
+                    // This item uses literal text passed to InfoComponents and SettingsScreen.translate
                     // instead of the resource keys the button kinds use.
                     InfoComponents.TitleText("\u0628\u06d5\u0633\u062a\u06d5\u0631\u06d5\u06a9\u0627\u0646\u06cc \u06a9\u0627\u0631\u06d5\u06a9\u0627\u0646", composer6, 6);
-                    String str = StringLookup.translate("\u0628\u06d5\u0633\u062a\u06d5\u0631\u06d5\u06a9\u0627\u0646 \u0628\u06d5 https:// \u0628\u0646\u0648\u0648\u0633\u06d5\u061b \u062a\u06d5\u0646\u0647\u0627 \u067e\u06d5\u06cc\u062c\u06d5\u06a9\u0627\u0646\u06cc \u062e\u06c6\u062a \u0632\u06cc\u0627\u062f \u0628\u06a9\u06d5.", composer6);
+                    String str = SettingsScreen.translate("\u0628\u06d5\u0633\u062a\u06d5\u0631\u06d5\u06a9\u0627\u0646 \u0628\u06d5 https:// \u0628\u0646\u0648\u0648\u0633\u06d5\u061b \u062a\u06d5\u0646\u0647\u0627 \u067e\u06d5\u06cc\u062c\u06d5\u06a9\u0627\u0646\u06cc \u062e\u06c6\u062a \u0632\u06cc\u0627\u062f \u0628\u06a9\u06d5.", composer6);
                     long packInt = AppScreens.packInt(12);
                     // This also passes a color as the third argument, so the trailing value is
                     // 131058, which is 131070 minus 4 minus 8.
@@ -196,7 +196,7 @@ public final class ActionButtonContent implements H1.f {
                 int intValue7 = ((Number) obj3).intValue();
                 I1.k_2.e(OutlinedButton2, "$this$OutlinedButton");
                 if ((intValue7 & 17) != 16 || !composer7.z()) {
-                    F.G1_2.b(StringLookup.translate("\u0648\u06d5\u0631\u06af\u0631\u062a\u0646\u06cc \u0634\u0648\u06ce\u0646\u06cc \u0626\u06ce\u0633\u062a\u0627", composer7), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    F.G1_2.b(SettingsScreen.translate("\u0648\u06d5\u0631\u06af\u0631\u062a\u0646\u06cc \u0634\u0648\u06ce\u0646\u06cc \u0626\u06ce\u0633\u062a\u0627", composer7), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                     break;
                 } else {
                     composer7.P();

@@ -40,9 +40,9 @@ public final class ButtonLabelContent implements ActionFunction {
                 // Under mask 17 (bits 0 and 4), a value of 16 means the inputs are unchanged. Only
                 // then may the composer skip the body.
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
-                    // A label with no entry in Labels.translations is shown as is rather than left
+                    // A label with no entry in ContactLinks.platforms is shown as is rather than left
                     // blank.
-                    String text = (String) Labels.translations.get(this.label);
+                    String text = (String) ContactLinks.platforms.get(this.label);
                     if (text == null) {
                         text = this.label;
                     }

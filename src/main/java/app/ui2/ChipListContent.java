@@ -57,7 +57,7 @@ public final class ChipListContent implements H1.f {
                 I.p_2 itemComposer = (I.p_2) composerValue;
                 I1.k_2.e(lazyItemScope, "$this$item");
                 if ((((Number) flags).intValue() & 17) != 16 || !itemComposer.z()) {
-                    F.G1_2.b(StringLookup.translate("شار", itemComposer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, itemComposer, 0, 0, 131070);
+                    F.G1_2.b(SettingsScreen.translate("شار", itemComposer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, itemComposer, 0, 0, 131070);
                     r.L_2 arrangement = r.i_2.a;
                     // The nested instance receives the same selected and onSelect states, so its
                     // chips follow the same selection as this item.

@@ -74,7 +74,7 @@ public final class ComposableFunctionsB implements H1.e_2 {
             case 1:
                 I.p_2 composer2 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
-                    Q.d_2 singleton = ScreenLambdas.lambda;
+                    Q.d_2 singleton = GpsScreenLambdas.lambdaOne;
                     LocationPickerKt.LocationPicker(shim.Shim.real(composer2), 6);
                 } else {
                     composer2.P();
@@ -83,7 +83,7 @@ public final class ComposableFunctionsB implements H1.e_2 {
             case 2:
                 I.p_2 composer3 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.z()) {
-                    Q.d_2 singleton2 = ScreenLambdas.lambda;
+                    Q.d_2 singleton2 = GpsScreenLambdas.lambdaOne;
                     MainScreen.Content(6, composer3);
                 } else {
                     composer3.P();
@@ -92,8 +92,8 @@ public final class ComposableFunctionsB implements H1.e_2 {
             case 3:
                 I.p_2 composer4 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.z()) {
-                    Q.d_2 singleton3 = ScreenLambdas.lambda;
-                    ProfileScreenKt.ProfileScreen(6, composer4);
+                    Q.d_2 singleton3 = GpsScreenLambdas.lambdaOne;
+                    ProfileScreen.Content(6, composer4);
                 } else {
                     composer4.P();
                 }

@@ -4,7 +4,7 @@ import lambdas.ComposableLambda;
 
 /**
  * Three shared lambdas are created once at class load. Item and section content come from
- * ComposableFunctionsB, and the header comes from HeaderContent.ALT.
+ * ComposableFunctionsB, and the header comes from ActionButtonContent.submitRequestButton.
  */
 public abstract class ComposableSingletonsForms {
     public static final ComposableLambda itemLambda;
@@ -16,7 +16,7 @@ public abstract class ComposableSingletonsForms {
         itemLambda = new ComposableLambda(-1708035271, composableFunctionsB, false);
         ComposableFunctionsB composableFunctionsB2 = ComposableFunctionsB.SECTION_CONTENT;
         sectionLambda = new ComposableLambda(-77904386, composableFunctionsB2, false);
-        HeaderContent headerContent = HeaderContent.ALT;
+        ActionButtonContent headerContent = ActionButtonContent.submitRequestButton;
         headerLambda = new ComposableLambda(-723919319, headerContent, false);
     }
 }

@@ -37,8 +37,8 @@ public abstract class ContactLinks {
      * number.
      */
     public static final String telLink(String value) {
-        if (PhoneNumbers.isPhoneNumber(value)) {
-            return "tel:" + PhoneNumbers.normalize(value);
+        if (DirectoryHelpers.isValidPhone(value)) {
+            return "tel:" + DirectoryHelpers.normalizePhone(value);
         }
         return null;
     }
@@ -119,8 +119,8 @@ public abstract class ContactLinks {
      * Returns null when the value is not a phone number.
      */
     public static final String whatsAppLink(String value) {
-        if (PhoneNumbers.isPhoneNumber(value)) {
-            String number = PhoneNumbers.normalize(value);
+        if (DirectoryHelpers.isValidPhone(value)) {
+            String number = DirectoryHelpers.normalizePhone(value);
             if (number.startsWith("+")) {
                 number = number.substring(1);
             }

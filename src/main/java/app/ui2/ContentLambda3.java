@@ -154,7 +154,7 @@ public final class ContentLambda3 implements Function3 {
                     // No match, or a pair holding a null label, falls back to looking up the empty
                     // string. The row then still shows the first value followed by ": ".
                     String label = pair2 == null ? null : (String) pair2.getSecond();
-                    TextComponents.text(((String) firstValue) + ": " + StringLookup.lookup(label != null ? label : emptyString, composer3), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextComponents.text(((String) firstValue) + ": " + SettingsScreen.translate(label != null ? label : emptyString, composer3), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     IconDisplay.icon(Icons.defaultIcon(), null, null, 0L, composer3, 48, 12);
                     return unit;
                 }
@@ -466,7 +466,7 @@ public final class ContentLambda3 implements Function3 {
                     composer9.skipToGroupEnd();
                 } else {
                     InfoComponents.TitleText("\u0634\u0648\u06ce\u0646\u06cc \u06a9\u0627\u0631 \u0644\u06d5\u0633\u06d5\u0631 \u0632\u06d5\u0648\u06cc", composer9, 6);
-                    String lookup = StringLookup.lookup("\u0644\u06d5 \u0634\u0648\u06ce\u0646\u06cc \u06a9\u0627\u0631\u06d5\u06a9\u06d5\u062a GPS \u0628\u06d5\u06a9\u0627\u0631\u0628\u0647\u06ce\u0646\u06d5. \u0634\u0648\u06ce\u0646\u06d5\u06a9\u06d5 \u0644\u06d5\u06af\u06d5\u06b5 \u0695\u06d5\u0634\u0646\u0648\u0648\u0633 \u062a\u06d5\u0646\u0647\u0627 \u0644\u06d5\u0645 \u0626\u0627\u0645\u06ce\u0631\u06d5 \u067e\u0627\u0634\u06d5\u06a9\u06d5\u0648\u062a \u062f\u06d5\u06a9\u0631\u06ce\u062a.", composer9);
+                    String lookup = SettingsScreen.translate("\u0644\u06d5 \u0634\u0648\u06ce\u0646\u06cc \u06a9\u0627\u0631\u06d5\u06a9\u06d5\u062a GPS \u0628\u06d5\u06a9\u0627\u0631\u0628\u0647\u06ce\u0646\u06d5. \u0634\u0648\u06ce\u0646\u06d5\u06a9\u06d5 \u0644\u06d5\u06af\u06d5\u06b5 \u0695\u06d5\u0634\u0646\u0648\u0648\u0633 \u062a\u06d5\u0646\u0647\u0627 \u0644\u06d5\u0645 \u0626\u0627\u0645\u06ce\u0631\u06d5 \u067e\u0627\u0634\u06d5\u06a9\u06d5\u0648\u062a \u062f\u06d5\u06a9\u0631\u06ce\u062a.", composer9);
                     long y = AppScreens.packInt(12);
                     TextComponents.text(lookup, null, InfoComponents.getSecondaryTextColor(composer9), y, null, 0L, 0L, 0, false, 0, 0, null, composer9, 3072, 0, 131058);
                     ComposableLambdaImpl composableInferredTarget = ComposableLambdas.rememberLambda(1972854319, new ActionButtonContent(6), composer9);
@@ -483,7 +483,7 @@ public final class ContentLambda3 implements Function3 {
                     }
                     composer9.endReplaceableGroup(false);
                     if (!StringsKt.isBlank("")) {
-                        TextComponents.text(StringLookup.lookup("", composer9), null, 0L, AppScreens.packInt(12), null, 0L, 0L, 0, false, 0, 0, null, composer9, 3072, 0, 131062);
+                        TextComponents.text(SettingsScreen.translate("", composer9), null, 0L, AppScreens.packInt(12), null, 0L, 0L, 0, false, 0, 0, null, composer9, 3072, 0, 131062);
                     }
                 }
                 return unit;

@@ -97,9 +97,9 @@ public final class FavoriteIconContent implements Function2 {
                 }
             }
             String str5 = "پاشەکەوتکردن";
-            // The content description comes from StringLookup and is the same for the filled and
+            // The content description comes from SettingsScreen.translate and is the same for the filled and
             // outline states.
-            IconDisplay.show(favoriteImage, StringLookup.lookup(str5, composer), null, InfoComponents.getAccentColor(composer), composer, 0, 4);
+            IconDisplay.show(favoriteImage, SettingsScreen.translate(str5, composer), null, InfoComponents.getAccentColor(composer), composer, 0, 4);
         }
         return Unit.INSTANCE;
     }

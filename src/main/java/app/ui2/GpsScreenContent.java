@@ -67,14 +67,14 @@ public final class GpsScreenContent implements H1.e_2 {
                 A.e_2.m(compositeKeyHash, it, compositeKeyHash, setCompositeKeyHash);
             }
             I.b_2.s(t0.j_2.d, it, materializedModifier);
-            F.f0_2.a(a.a_2.s(), null, androidx.compose.foundation.layout.c_2.g(modifier, 86), AppColors.iconTint(it), it, 432, 0);
+            F.f0_2.a(a.a_2.s(), null, androidx.compose.foundation.layout.c_2.g(modifier, 86), InfoComponents.getAccentColor(it), it, 432, 0);
             r.b_2.a(it, androidx.compose.foundation.layout.c_2.c(modifier, 22));
             F.G1_2.b(Q0.t_2.V("gps_title", it), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((F.H1_2) it.k(F.I1_2.a)).f, it, 0, 0, 65534);
             // The same value also goes into the wait text's modifier below, so both gaps change
             // together.
             float spacing = 12;
             r.b_2.a(it, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-            F.G1_2.b(Q0.t_2.V("gps_body", it), null, AppColors.secondaryText(it), 0L, null, 0L, 0L, 0, false, 0, 0, null, it, 0, 0, 131066);
+            F.G1_2.b(Q0.t_2.V("gps_body", it), null, InfoComponents.getSecondaryTextColor(it), 0L, null, 0L, 0L, 0, false, 0, 0, null, it, 0, 0, 131066);
             r.b_2.a(it, androidx.compose.foundation.layout.c_2.c(modifier, 24));
             I.W_2 empty = I.k_2.a;
             // A progress indicator replaces the request button while this flag is set

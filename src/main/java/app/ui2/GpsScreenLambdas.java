@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * Holds six Q.d_2 instances built once in the static initializer, so every use of a field shares
- * one instance. lambdaSix takes its body from ComposableFunctions and the rest from
+ * one instance. Their bodies come from
  * ComposableFunctionsB.
  */
 public abstract class GpsScreenLambdas {
@@ -21,7 +21,7 @@ public abstract class GpsScreenLambdas {
         lambdaThree = new Q.d_2(1494739882, ComposableFunctionsB.gpsBodyThree, false);
         lambdaFour = new Q.d_2(-744909792, ComposableFunctionsB.gpsBodyFour, false);
         lambdaFive = new Q.d_2(962162511, ComposableFunctionsB.gpsBodyFive, false);
-        lambdaSix = new Q.d_2(-216739141, ComposableFunctions.gpsBodySix, false);
+        lambdaSix = new Q.d_2(-216739141, ComposableFunctionsB.BACK_ICON, false);
         content = lambdaOne;
     }
 }

@@ -62,8 +62,8 @@ public abstract class InfoComponents {
             // Only the icon's bits of $dirty (mask 14, bits 1 to 3) are forwarded to F.f0_2.a. The
             // rest of that flag word is the fixed constant 432.
             F.f0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 48), getAccentColor($composer), $composer, ($dirty & 14) | 432, 0);
-            F.G1_2.b(StringLookup.translate(title, $composer), null, 0L, Q0.q_2.H(19), I0.k_2.i, 0L, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131030);
-            F.G1_2.b(StringLookup.translate(body, $composer), null, getSecondaryTextColor($composer), Q0.q_2.H(13), null, 0L, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+            F.G1_2.b(SettingsScreen.translate(title, $composer), null, 0L, Q0.q_2.H(19), I0.k_2.i, 0L, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131030);
+            F.G1_2.b(SettingsScreen.translate(body, $composer), null, getSecondaryTextColor($composer), Q0.q_2.H(13), null, 0L, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
             $composer.q(true);
         } else {
             $composer.P();
@@ -112,11 +112,11 @@ public abstract class InfoComponents {
             // The spacer reuses f (10), which is also the vertical padding above, so changing f
             // moves both.
             r.b_2.a($composer, androidx.compose.foundation.layout.c_2.j(modifier, f));
-            String labelText = StringLookup.translate(label, $composer);
+            String labelText = SettingsScreen.translate(label, $composer);
             U.p_2 labelModifier = r.c0_2.a();
             long labelSize = Q0.q_2.H(14);
             F.G1_2.b(labelText, labelModifier, getSecondaryTextColor($composer), labelSize, null, 0L, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131056);
-            F.G1_2.b(StringLookup.translate(value, $composer), null, 0L, Q0.q_2.H(14), I0.k_2.g, 0L, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131030);
+            F.G1_2.b(SettingsScreen.translate(value, $composer), null, 0L, Q0.q_2.H(14), I0.k_2.g, 0L, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131030);
             $composer.q(true);
         } else {
             $composer.P();
@@ -163,7 +163,7 @@ public abstract class InfoComponents {
         // is the same number without bit 0. Any slot set to its high value (131072, 16384, 2048,
         // 256, 32 or 4) forces the body to run.
         if ((74899 & $dirty) != 74898 || !$composer.z()) {
-            Language cLang = (Language) $composer.k(StringLookup.LocalLanguage);
+            Language cLang = (Language) $composer.k(SettingsScreen.LocalLanguage);
             ArrayList cats = ((Directory) $composer.k(MainScreen.tabsState)).listActiveCategories();
             float f = 20;
             r.W_2 cornerShape = new r.W_2(f, f, f, f);
@@ -208,7 +208,7 @@ public abstract class InfoComponents {
             $dirty |= $composer.g(title) ? 4 : 2;
         }
         if (($dirty & 3) != 2 || !$composer.z()) {
-            F.G1_2.b(StringLookup.translate(title, $composer), null, 0L, Q0.q_2.H(20), I0.k_2.i, 0L, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131030);
+            F.G1_2.b(SettingsScreen.translate(title, $composer), null, 0L, Q0.q_2.H(20), I0.k_2.i, 0L, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131030);
         } else {
             $composer.P();
         }
@@ -246,8 +246,8 @@ public abstract class InfoComponents {
                 A.e_2.m(compositeKeyHash, $composer, compositeKeyHash, layoutNodeMeasure2);
             }
             I.b_2.s(t0.j_2.d, $composer, materializeModifier);
-            F.G1_2.b(StringLookup.translate(value, $composer), null, getAccentColor($composer), Q0.q_2.H(21), I0.k_2.i, 0L, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
-            F.G1_2.b(StringLookup.translate(caption, $composer), null, getSecondaryTextColor($composer), Q0.q_2.H(11), null, 0L, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+            F.G1_2.b(SettingsScreen.translate(value, $composer), null, getAccentColor($composer), Q0.q_2.H(21), I0.k_2.i, 0L, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
+            F.G1_2.b(SettingsScreen.translate(caption, $composer), null, getSecondaryTextColor($composer), Q0.q_2.H(11), null, 0L, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
             $composer.q(true);
         } else {
             $composer.P();

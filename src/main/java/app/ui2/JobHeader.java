@@ -47,7 +47,7 @@ public final class JobHeader implements H1.e_2 {
             I.b_2.s(t0.j_2.d, composer, materialized);
             U.p_2 iconModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(base, 1.0F));
             Q0.m_2.b($spacing, 48, composer, iconModifier);
-            String title = StringLookup.tileFor($job.craftName, composer);
+            String title = SettingsScreen.translate($job.craftName, composer);
             // A font size of 10 with a line height of 15 gives 1.5 times line spacing.
             long fontSize = Q0.q_2.H(10);
             long lineHeight = Q0.q_2.H(15);

@@ -31,7 +31,7 @@ public final class MiscLambda implements H1.e_2 {
             case 0:
                 I.p_2 composer = (I.p_2) first;
                 ((Integer) second).getClass();
-                StringLookup.Content(I.b_2.u(1), composer);
+                SettingsScreen.SettingsApp(I.b_2.u(1), composer);
                 break;
             case 1:
                 composer = (I.p_2) first;

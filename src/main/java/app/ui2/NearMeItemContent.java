@@ -70,14 +70,14 @@ public final class NearMeItemContent implements H1.f {
             // These two holders are compared only against the empty marker. Once stored, they keep
             // the onSelect and onClear holders they were first built with.
             if (remembered == empty) {
-                remembered = new ActionCallbackHolder(this.onSelect, 17);
+                remembered = new StateResetAction(this.onSelect, 17);
                 comp.e0(remembered);
             }
 
             H1.a_2 onSelectClick = (H1.a_2) remembered;
             remembered = A.e_2.g(comp, false, 5004770);
             if (remembered == empty) {
-                remembered = new ActionCallbackHolder(this.onClear, 18);
+                remembered = new StateResetAction(this.onClear, 18);
                 comp.e0(remembered);
             }
 

@@ -138,7 +138,7 @@ public final class PlaceListContent implements H1.f {
                     H1.a_2 onSubmit = (H1.a_2) rememberedSubmit;
                     composer.q(false);
                     // Enabled when idle, the first field has at least two characters and the second one is valid
-                    boolean enabled = !apiClient.isBusy() && Q1.g_2.l0((String) this.query.getValue()).toString().length() >= 2 && UtilsKt.isValidInput((String) this.secondaryQuery.getValue());
+                    boolean enabled = !apiClient.isBusy() && Q1.g_2.l0((String) this.query.getValue()).toString().length() >= 2 && DirectoryHelpers.isValidPhone((String) this.secondaryQuery.getValue());
                     F.J0_2.b(onSubmit, null, enabled, null, null, null, null, null, Q.j_2.d(-1648130734, new SettingsScreenContent(this.onSelect, 6), composer), composer, 805306368, 506);
                 }
         }

@@ -8,9 +8,9 @@ public abstract class PreviewLambdas {
     public static final Q.d_2 loadingStateLambda;
 
     static {
-        PreviewContent emptyState = PreviewContent.emptyState;
+        ComposableFunctionsB emptyState = ComposableFunctionsB.BACK_ICON_SECOND;
         emptyStateLambda = new Q.d_2(-1836884989, emptyState, false);
-        PreviewContentGroup loadingState = PreviewContentGroup.loadingState;
+        ActionButtonContent loadingState = ActionButtonContent.infoItem;
         loadingStateLambda = new Q.d_2(426555427, loadingState, false);
     }
 }

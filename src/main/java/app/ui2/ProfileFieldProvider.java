@@ -39,7 +39,7 @@ public final class ProfileFieldProvider implements Function0 {
                 // Every platform key appears in the result, mapped to "" when the matching
                 // social_-prefixed entry is missing. LinkedHashMap keeps the key iteration order
                 // of platforms.
-                Set set = SocialPlatforms.platforms.keySet();
+                Set set = ContactLinks.platforms.keySet();
                 Intrinsics.checkNotNullExpressionValue(set, "<get-keys>(...)");
                 Set<String> keys = set;
                 int capacity = MapsKt.mapCapacity(v1.m_2.b0(keys));

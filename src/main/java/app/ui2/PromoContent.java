@@ -75,7 +75,7 @@ public final class PromoContent implements H1.e_2 {
                     // when disabledColor is 16L.
                     F.k_2 buttonColors = new F.k_2(textColor, contentColor == 16L ? defaults.b : contentColor, disabledColor == 16L ? defaults.c : disabledColor, disabledColor == 16L ? defaults.d : disabledColor);
                     r.W_2 contentPadding = new r.W_2((float) 14, (float) 6, (float) 14, (float) 6);
-                    Q.d_2 buttonContent = PromoComposables.promoButtonContent;
+                    Q.d_2 buttonContent = ListComposables.listLambda5;
                     F.J0_2.b(onClick, null, false, null, buttonColors, null, null, contentPadding, buttonContent, composer, 817889280, 366);
                     composer.q(true);
                 }

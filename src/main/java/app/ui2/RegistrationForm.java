@@ -76,7 +76,7 @@ public final class RegistrationForm implements H1.f {
             // The full-name line is emitted only when the full-name value fails the Q1.g_2.g0
             // check. Otherwise nothing is drawn at this position.
             if (!Q1.g_2.g0((String) fullNameState.getValue())) {
-                F.G1_2.b(StringLookup.translate((String) fullNameState.getValue(), composer), null, ((F.L_2) composer.k(F.N_2.a)).w, AppScreens.packInt(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                F.G1_2.b(SettingsScreen.translate((String) fullNameState.getValue(), composer), null, ((F.L_2) composer.k(F.N_2.a)).w, AppScreens.packInt(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
             composer.q(false);
             composer.U(48394906);

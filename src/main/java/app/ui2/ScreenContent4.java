@@ -237,7 +237,6 @@ public final class ScreenContent4 implements H1.e_2 {
                     String distance = String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1));
                     values[0] = new u1.f("distance", distance);
                     composer.U(-781114816);
-                    Object translations = Translations.INSTANCE;
                     Language language = (Language) composer.k(StringResources.LocalLanguage);
                     u1.f[] valuesCopy = Arrays.copyOf(values, values.length);
                     int length = valuesCopy.length;
@@ -258,7 +257,7 @@ public final class ScreenContent4 implements H1.e_2 {
                     }
                     // Fill {placeholder} keys of the translated template from the map
                     String distanceText = new Q1.f("\\{([a-z]+)\\}")
-                            .a(Translations.translate("{distance} \u06a9\u0645 \u2022 \u0647\u06ce\u06b5\u06cc \u0695\u0627\u0633\u062a", language), new SwitchLambda(0, map));
+                            .a(LocalizedStrings.translate("{distance} \u06a9\u0645 \u2022 \u0647\u06ce\u06b5\u06cc \u0695\u0627\u0633\u062a", language), new SwitchLambda(0, map));
                     composer.q(false);
                     composer.q(false);
                     long distanceSize = Q0.q_2.H(11);

@@ -52,7 +52,7 @@ public final class ScreenItemContent implements H1.f {
                     }
                     String version = (String) cached;
                     composer.q(false);
-                    F.G1_2.b(StringLookup.localize("وەشان", composer) + " " + version, null, InfoComponents.getSecondaryTextColor(composer), 0L, null, 0L, 0L, 0, false, 0, 0, ((F.H1_2) composer.k(F.I1_2.a)).l, composer, 0, 0, 65530);
+                    F.G1_2.b(SettingsScreen.translate("وەشان", composer) + " " + version, null, InfoComponents.getSecondaryTextColor(composer), 0L, null, 0L, 0L, 0, false, 0, 0, ((F.H1_2) composer.k(F.I1_2.a)).l, composer, 0, 0, 65530);
                     break;
                 } else {
                     composer.P();
@@ -65,7 +65,7 @@ public final class ScreenItemContent implements H1.f {
                 int changed = ((Number) changedArg).intValue();
                 I1.k_2.e(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.z()) {
-                    F.G1_2.b(StringLookup.localize(((Craft) this.target).craftName, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    F.G1_2.b(SettingsScreen.translate(((Craft) this.target).craftName, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.P();
@@ -79,7 +79,7 @@ public final class ScreenItemContent implements H1.f {
                 I1.k_2.e(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.z()) {
                     // Subcategory labels get a bullet prefix; craft labels in kind 1 do not.
-                    F.G1_2.b("• ".concat(StringLookup.localize(((Subcategory) this.target).name, composer)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    F.G1_2.b("• ".concat(SettingsScreen.translate(((Subcategory) this.target).name, composer)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.P();

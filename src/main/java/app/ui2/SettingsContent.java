@@ -321,7 +321,7 @@ public final class SettingsContent implements ComposeFunction3 {
                                         "\u0632\u0645\u0627\u0646\u06cc \u0647\u06d5\u0645\u0648\u0648 \u067e\u06d5\u0695\u06d5\u06a9\u0627\u0646 \u0644\u06ce\u0631\u06d5 \u0628\u06af\u06c6\u0695\u06d5.",
                                         composer),
                                 null,
-                                Palette.secondaryTextColor(composer),
+                                InfoComponents.getSecondaryTextColor(composer),
                                 0L,
                                 null,
                                 0L,

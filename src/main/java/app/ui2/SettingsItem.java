@@ -53,7 +53,7 @@ public final class SettingsItem implements H1.f {
                         // The back lambda is rebuilt only when state changed or nothing is stored
                         // yet, so recompositions reuse one instance.
                         if (changed || remembered == I.k_2.a) {
-                            remembered = new StateLambda(state, 1);
+                            remembered = new StateResetAction(state, 1);
                             composer.e0(remembered);
                         }
                         H1.a_2 onBack = (H1.a_2) remembered;
@@ -91,7 +91,7 @@ public final class SettingsItem implements H1.f {
                         composer.q(false);
                         F.J0_2.e(onClick,
                                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(U.m_2.a,
-                                1.0F), 18, 0.0F, 2), false, null, null, null, null, ScreenLambdas.linkButtonContent,
+                                1.0F), 18, 0.0F, 2), false, null, null, null, null, ScreenComposables.lambda26,
                                 composer, 805306416, 508);
                     }
                     return u1.m_2.a;
@@ -135,17 +135,17 @@ public final class SettingsItem implements H1.f {
                         // it.
                         if (remembered == I.k_2.a) {
                             I.b0_2 state = (I.b0_2) first;
-                            remembered = new StateLambda(state, 21);
+                            remembered = new StateResetAction(state, 21);
                             composer.e0(remembered);
                         }
                         H1.a_2 onClick = (H1.a_2) remembered;
                         composer.q(false);
-                        F.J0_2.f(onClick, null, false, null, null, null, ScreenLambdas.primaryButtonContent, composer,
+                        F.J0_2.f(onClick, null, false, null, null, null, ScreenComposables.lambda7, composer,
                                 805306374, 510);
                         // The secondary button calls onSecondaryClick directly, without
                         // remembering a wrapper.
                         F.J0_2.f(((DirectorySync) this.second).refresh, null, false, null, null, null,
-                                ScreenLambdas.secondaryButtonContent, composer, 805306368, 510);
+                                ScreenComposables.lambda6, composer, 805306368, 510);
                         composer.q(true);
                     }
                     return u1.m_2.a;
@@ -185,11 +185,11 @@ public final class SettingsItem implements H1.f {
                         // buttons fill the width.
                         U.p_2 settingsModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(base,
                                 1.0F), "nav-settings");
-                        Q.d_2 settingsContent = ScreenLambdas.settingsNavContent;
+                        Q.d_2 settingsContent = ScreenComposables.lambda25;
                         F.J0_2.e((H1.a_2) first, settingsModifier, false, null, null, null, null, settingsContent,
                                 composer, 805306416, 508);
                         U.p_2 otherModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
-                        Q.d_2 otherContent = ScreenLambdas.otherNavContent;
+                        Q.d_2 otherContent = ScreenComposables.lambda9;
                         F.J0_2.e((H1.a_2) this.second, otherModifier, false, null, null, null, null, otherContent,
                                 composer, 805306416, 508);
                     }

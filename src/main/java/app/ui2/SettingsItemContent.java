@@ -346,7 +346,7 @@ public final class SettingsItemContent implements ActionFunction {
                 }
                 Dictionary dictionary = (Dictionary) remembered4;
                 composer4.end(false);
-                SectionTitles.SectionTitle(str, str2, dictionary, composer4, 0);
+                TradeScreens.craftSelector(str, str2, (H1.c_2) dictionary, composer4, 0);
                 // end(true) closes the node started by startReusableNode. It must come after the
                 // title so the title becomes a child of the box.
                 composer4.end(true);

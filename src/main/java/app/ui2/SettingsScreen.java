@@ -121,9 +121,9 @@ public abstract class SettingsScreen {
                     outlineVariant, H.b_2.o, H.b_2.q, H.b_2.w, H.b_2.r, H.b_2.s, H.b_2.t, H.b_2.u, H.b_2.v);
          } else {
             // Light palette
-            long primary = ContentText.primary;
+            long primary = InfoComponents.PRIMARY_COLOR;
             long onPrimary = b0.q_2.c;
-            colorScheme = F.N_2.d(primary, onPrimary, ContentText.accent, b0.E_2.d(4294309616L), b0.E_2.d(4279645232L),
+            colorScheme = F.N_2.d(primary, onPrimary, InfoComponents.SECONDARY_COLOR, b0.E_2.d(4294309616L), b0.E_2.d(4279645232L),
                     onPrimary, b0.E_2.d(4279645232L), b0.E_2.d(4293521643L), b0.E_2.d(4284511340L),
                     b0.E_2.d(4293061092L), -134733860);
          }
@@ -230,7 +230,7 @@ public abstract class SettingsScreen {
       // Content is the only parameter and is read only from changed. An unchanged marker of 2 with
       // composer.z() true skips the body.
       if((changed & 3) != 2 || !composer.z()) {
-         long containerColor = ContentText.cardColor(composer);
+         long containerColor = InfoComponents.getPrimaryTextColor(composer);
          w.d_2 shape = w.e_2.a(24);
          n.u_2 border = Q0.t_2.b(1, ((F.L_2)composer.k(F.N_2.a)).B);
          F.B1_2.a(androidx.compose.foundation.layout.c_2.b(U.m_2.a, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, border,
@@ -274,7 +274,7 @@ public abstract class SettingsScreen {
          }
 
          I.b_2.s(t0.j_2.d, composer, materializedModifier);
-         F.f0_2.a(icon, null, null, ContentText.iconTint(composer), composer, dirty & 14 | 48, 4);
+         F.f0_2.a(icon, null, null, InfoComponents.getAccentColor(composer), composer, dirty & 14 | 48, 4);
          r.b_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 10));
          F.G1_2.b(translate(title, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                  ((F.H1_2)composer.k(F.I1_2.a)).h, composer, 0, 0, 65534);
@@ -297,7 +297,7 @@ public abstract class SettingsScreen {
       // skip therefore needs the caller to pass 144 in changed. Then unchanged icon 2 and onClick
       // 1024 give 1170.
       if((dirty & 1171) != 1170 || !composer.z()) {
-         long containerColor = ContentText.cardColor(composer);
+         long containerColor = InfoComponents.getPrimaryTextColor(composer);
          F.B1_2.b(onClick,
                  androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.b(U.m_2.a, 1.0F),
                  "settings-".concat(tag)), false, null, containerColor, 0L, 0.0F, null, null,
@@ -347,7 +347,7 @@ public abstract class SettingsScreen {
          I.b0_2 savedState = (I.b0_2)Q0.t_2.L(savedInputs, null, savedInit, composer, 3072, 6);
          Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
          // The dialog counts as open exactly while dialogState holds a non-null string. This flag
-         // is paired with DismissDialog below.
+         // is paired with the dismiss action below.
          boolean dialogOpen = (String)dialogState.getValue() != null;
          composer.U(5004770);
          boolean dialogStateChanged = composer.g(dialogState);

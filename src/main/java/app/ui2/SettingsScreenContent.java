@@ -220,7 +220,7 @@ public final class SettingsScreenContent implements H1.f {
                         boolean stateChanged = composer.g(state);
                         Object remembered = composer.J();
                         if (stateChanged || remembered == emptyValue) {
-                            remembered = new StateClickAction(state, 22);
+                            remembered = new StateResetAction(state, 22);
                             composer.e0(remembered);
                         }
                         H1.a_2 onClick = (H1.a_2) remembered;
@@ -270,7 +270,7 @@ public final class SettingsScreenContent implements H1.f {
                         if (stateChanged || remembered == emptyValue) {
                             // Action id 23 is the row's button action. It is rebuilt only when the
                             // state object changes.
-                            remembered = new StateClickAction(state, 23);
+                            remembered = new StateResetAction(state, 23);
                             composer.e0(remembered);
                         }
                         H1.a_2 onClick = (H1.a_2) remembered;

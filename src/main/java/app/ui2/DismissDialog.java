@@ -1,8 +1,0 @@
-package app.ui2;
-
-/** StateResetAction under the name some screens build it with (same state and kind). */
-public final class DismissDialog extends StateResetAction {
-    public DismissDialog(I.b0_2 state, int kind) {
-        super(state, kind);
-    }
-}
