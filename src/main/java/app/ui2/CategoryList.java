@@ -66,7 +66,7 @@ public final class CategoryList implements H1.f {
                     }
                     H1.a_2 onSelectAll = (H1.a_2) rememberedValue;
                     composer.q(false);
-                    F.K_2.a(selectedId == null, onSelectAll, ComposableFunctionsB.ALL_SUBCATEGORIES_TEXT, null, false, null, null, null, null, composer, 384, 4088);
+                    F.K_2.a(selectedId == null, onSelectAll, ComposableFunctions.ALL_SUBCATEGORIES_TEXT, null, false, null, null, null, null, composer, 384, 4088);
                     // Only subcategories whose parentId equals key get a chip. If none match, only
                     // the leading chip is shown.
                     for (Subcategory subcategory : (ArrayList<Subcategory>) obj5) {

@@ -4,7 +4,7 @@ import lambdas.ComposableLambda;
 
 /**
  * Three shared lambdas are created once at class load. Item and section content come from
- * ComposableFunctionsB, and the header comes from ActionButtonContent.submitRequestButton.
+ * ComposableFunctions, and the header comes from ActionButtonContent.submitRequestButton.
  */
 public abstract class ComposableSingletonsForms {
     public static final ComposableLambda itemLambda;
@@ -12,10 +12,10 @@ public abstract class ComposableSingletonsForms {
     public static final ComposableLambda headerLambda;
 
     static {
-        ComposableFunctionsB composableFunctionsB = ComposableFunctionsB.ITEM_CONTENT;
-        itemLambda = new ComposableLambda(-1708035271, composableFunctionsB, false);
-        ComposableFunctionsB composableFunctionsB2 = ComposableFunctionsB.SECTION_CONTENT;
-        sectionLambda = new ComposableLambda(-77904386, composableFunctionsB2, false);
+        ComposableFunctions itemContent = ComposableFunctions.ITEM_CONTENT;
+        itemLambda = new ComposableLambda(-1708035271, itemContent, false);
+        ComposableFunctions sectionContent = ComposableFunctions.SECTION_CONTENT;
+        sectionLambda = new ComposableLambda(-77904386, sectionContent, false);
         ActionButtonContent headerContent = ActionButtonContent.submitRequestButton;
         headerLambda = new ComposableLambda(-723919319, headerContent, false);
     }

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Holds six Q.d_2 instances built once in the static initializer, so every use of a field shares
  * one instance. Their bodies come from
- * ComposableFunctionsB.
+ * ComposableFunctions.
  */
 public abstract class GpsScreenLambdas {
     public static final Q.d_2 lambdaOne;
@@ -16,12 +16,12 @@ public abstract class GpsScreenLambdas {
     public static final Q.d_2 content;
 
     static {
-        lambdaOne = new Q.d_2(-573701718, ComposableFunctionsB.gpsBodyOne, false);
-        lambdaTwo = new Q.d_2(194451636, ComposableFunctionsB.gpsBodyTwo, false);
-        lambdaThree = new Q.d_2(1494739882, ComposableFunctionsB.gpsBodyThree, false);
-        lambdaFour = new Q.d_2(-744909792, ComposableFunctionsB.gpsBodyFour, false);
-        lambdaFive = new Q.d_2(962162511, ComposableFunctionsB.gpsBodyFive, false);
-        lambdaSix = new Q.d_2(-216739141, ComposableFunctionsB.BACK_ICON, false);
+        lambdaOne = new Q.d_2(-573701718, ComposableFunctions.gpsBodyOne, false);
+        lambdaTwo = new Q.d_2(194451636, ComposableFunctions.gpsBodyTwo, false);
+        lambdaThree = new Q.d_2(1494739882, ComposableFunctions.gpsBodyThree, false);
+        lambdaFour = new Q.d_2(-744909792, ComposableFunctions.gpsBodyFour, false);
+        lambdaFive = new Q.d_2(962162511, ComposableFunctions.gpsBodyFive, false);
+        lambdaSix = new Q.d_2(-216739141, ComposableFunctions.BACK_ICON, false);
         content = lambdaOne;
     }
 }

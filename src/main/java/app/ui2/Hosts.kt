@@ -42,7 +42,7 @@ fun DirectoryHost() {
         MainScreen.tabsState.real provides directory,
         MainScreen.LocalDirectorySync.real provides DirectorySync(loading, failed, refresh)
     ) {
-        shim.body(ComposableFunctionsB.PROFILE_SCREEN)
+        shim.body(ComposableFunctions.PROFILE_SCREEN)
     }
 }
 
@@ -92,6 +92,6 @@ fun AccountHost() {
     val repository = remember { ProfileRepository(context.applicationContext) }
     LaunchedEffect(repository) { repository.refresh() }
     CompositionLocalProvider(ProfileScreen.LocalAccount.real provides repository) {
-        shim.body(ComposableFunctionsB.APP_CONTENT)
+        shim.body(ComposableFunctions.APP_CONTENT)
     }
 }

@@ -17,6 +17,6 @@ public class MainActivity extends app.lifecycle.LifecycleOwner {
         } catch (PackageManager.NameNotFoundException exception) {
             throw new IllegalStateException(exception);
         }
-        androidx.activity.compose.ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) ComposableFunctionsB.SETTINGS_APP);
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) ComposableFunctions.SETTINGS_APP);
     }
 }

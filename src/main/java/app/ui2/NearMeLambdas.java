@@ -8,7 +8,7 @@ public abstract class NearMeLambdas {
     public static final Q.d_2 lambdaTwo;
 
     static {
-        lambdaOne = new Q.d_2(1857989058, ComposableFunctionsB.BACK_ICON, false);
-        lambdaTwo = new Q.d_2(-37896960, ComposableFunctionsB.BACK_ICON, false);
+        lambdaOne = new Q.d_2(1857989058, ComposableFunctions.BACK_ICON, false);
+        lambdaTwo = new Q.d_2(-37896960, ComposableFunctions.BACK_ICON, false);
     }
 }

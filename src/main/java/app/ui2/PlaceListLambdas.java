@@ -7,6 +7,6 @@ public abstract class PlaceListLambdas {
     public static final Q.d_2 lambdaOne;
 
     static {
-        lambdaOne = new Q.d_2(1947964463, ComposableFunctionsB.placeListBody, false);
+        lambdaOne = new Q.d_2(1947964463, ComposableFunctions.placeListBody, false);
     }
 }

@@ -8,7 +8,7 @@ public abstract class PreviewLambdas {
     public static final Q.d_2 loadingStateLambda;
 
     static {
-        ComposableFunctionsB emptyState = ComposableFunctionsB.BACK_ICON_SECOND;
+        ComposableFunctions emptyState = ComposableFunctions.BACK_ICON_SECOND;
         emptyStateLambda = new Q.d_2(-1836884989, emptyState, false);
         ActionButtonContent loadingState = ActionButtonContent.infoItem;
         loadingStateLambda = new Q.d_2(426555427, loadingState, false);

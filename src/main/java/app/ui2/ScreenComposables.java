@@ -27,15 +27,15 @@ public abstract class ScreenComposables {
     public static final Q.d_2 lambda12 = new Q.d_2(298628373, ContentLambda.noWorkersPlaceholder, false);
     public static final Q.d_2 lambda13 = new Q.d_2(2129036155, ContentLambda.distanceNote, false);
     public static final Q.d_2 lambda14 = new Q.d_2(-1739911490, ContentLambda.dismissButton, false);
-    public static final Q.d_2 lambda15 = new Q.d_2(1658281541, ComposableFunctionsB.CITY_TEXT, false);
+    public static final Q.d_2 lambda15 = new Q.d_2(1658281541, ComposableFunctions.CITY_TEXT, false);
     public static final Q.d_2 lambda16 = new Q.d_2(-1638999523, ContentLambda.closeButton, false);
-    public static final Q.d_2 lambda17 = new Q.d_2(1759193508, ComposableFunctionsB.ALL_CATEGORIES_TEXT, false);
+    public static final Q.d_2 lambda17 = new Q.d_2(1759193508, ComposableFunctions.ALL_CATEGORIES_TEXT, false);
     public static final Q.d_2 lambda18 = new Q.d_2(-1532197069, ContentLambda.applyButton, false);
     public static final Q.d_2 lambda19 = new Q.d_2(712361329, ContentLambda.clearTextButton, false);
-    public static final Q.d_2 lambda20 = new Q.d_2(1692828812, ComposableFunctionsB.ADVANCED_TEXT, false);
+    public static final Q.d_2 lambda20 = new Q.d_2(1692828812, ComposableFunctions.ADVANCED_TEXT, false);
     public static final Q.d_2 lambda21 = new Q.d_2(-470470805, ContentLambda.accountSection, false);
-    public static final Q.d_2 lambda22 = new Q.d_2(-709184260, ComposableFunctionsB.FULL_NAME_TEXT, false);
-    public static final Q.d_2 lambda23 = new Q.d_2(-1048115853, ComposableFunctionsB.PHONE_TEXT, false);
+    public static final Q.d_2 lambda22 = new Q.d_2(-709184260, ComposableFunctions.FULL_NAME_TEXT, false);
+    public static final Q.d_2 lambda23 = new Q.d_2(-1048115853, ComposableFunctions.PHONE_TEXT, false);
     public static final Q.d_2 lambda24 = new Q.d_2(-1735712296, ContentLambda.registerWorkerButton, false);
     public static final Q.d_2 lambda25 = new Q.d_2(1488874198, ContentLambda.settingsButton, false);
     public static final Q.d_2 lambda26 = new Q.d_2(959333709, ActionButtonContent.inviteButton, false);
@@ -45,8 +45,8 @@ public abstract class ScreenComposables {
     public static final app.lambdas.ComposableLambdaImpl lambda30 = new app.lambdas.ComposableLambdaImpl(-1728790139, ContentLambda.newRequestButton, false);
     public static final Q.d_2 lambda31 = new Q.d_2(473723682, ContentLambda.noRequestsItem, false);
     public static final Q.d_2 lambda32 = new Q.d_2(878380996, ContentLambda.chatEmptyItem, false);
-    public static final Q.d_2 lambda33 = new Q.d_2(2038189234, ComposableFunctionsB.MESSAGE_HINT_TEXT, false);
-    public static final Q.d_2 lambda34 = new Q.d_2(948971990, ComposableFunctionsB.SEND_ICON, false);
+    public static final Q.d_2 lambda33 = new Q.d_2(2038189234, ComposableFunctions.MESSAGE_HINT_TEXT, false);
+    public static final Q.d_2 lambda34 = new Q.d_2(948971990, ComposableFunctions.SEND_ICON, false);
     public static final Q.d_2 lambda35 = new Q.d_2(1728644328, ContentLambda.notificationsItem, false);
     public static final Q.d_2 lambda36 = new Q.d_2(-1361014973, ContentLambda.noNotificationsItem, false);
 

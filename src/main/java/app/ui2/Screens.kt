@@ -132,14 +132,14 @@ fun ChatScreen() {
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             OutlinedTextField(
                 value = bodyState.value, onValueChange = { bodyState.value = it.take(2000) },
-                modifier = Modifier.weight(1f), placeholder = { shim.body(ComposableFunctionsB.MESSAGE_HINT_TEXT) }
+                modifier = Modifier.weight(1f), placeholder = { shim.body(ComposableFunctions.MESSAGE_HINT_TEXT) }
             )
             val send = remember(scope, repo) { ProfileStateReset(scope, repo, idState, bodyState) }
             IconButton(
                 onClick = { send.invoke() },
                 enabled = bodyState.value.isNotBlank() && !repo.loading
             ) {
-                shim.body(ComposableFunctionsB.SEND_ICON)
+                shim.body(ComposableFunctions.SEND_ICON)
             }
         }
     }

@@ -7,36 +7,36 @@ import app.ui.StringResources;
  * Twenty shared instances, one per body, each fixed by the number passed to the constructor. The
  * field names tell callers which index to use.
  */
-public final class ComposableFunctionsB implements H1.e_2 {
-    public static final ComposableFunctionsB APP_CONTENT = new ComposableFunctionsB(0);
-    public static final ComposableFunctionsB LOCATION_PICKER = new ComposableFunctionsB(1);
-    public static final ComposableFunctionsB MAIN_CONTENT = new ComposableFunctionsB(2);
-    public static final ComposableFunctionsB PROFILE_SCREEN = new ComposableFunctionsB(3);
-    public static final ComposableFunctionsB BACK_ICON = new ComposableFunctionsB(4);
-    public static final ComposableFunctionsB ALL_SUBCATEGORIES_TEXT = new ComposableFunctionsB(5);
-    public static final ComposableFunctionsB PHONE_TEXT = new ComposableFunctionsB(6);
-    public static final ComposableFunctionsB FULL_NAME_TEXT = new ComposableFunctionsB(7);
-    public static final ComposableFunctionsB CITY_TEXT = new ComposableFunctionsB(8);
-    public static final ComposableFunctionsB ADVANCED_TEXT = new ComposableFunctionsB(9);
-    public static final ComposableFunctionsB ALL_CATEGORIES_TEXT = new ComposableFunctionsB(10);
-    public static final ComposableFunctionsB MESSAGE_HINT_TEXT = new ComposableFunctionsB(11);
-    public static final ComposableFunctionsB SEND_ICON = new ComposableFunctionsB(12);
-    public static final ComposableFunctionsB SEARCH_HINT_TEXT = new ComposableFunctionsB(13);
-    public static final ComposableFunctionsB ACCOUNT_ICON = new ComposableFunctionsB(14);
-    public static final ComposableFunctionsB ADVANCED_ICON = new ComposableFunctionsB(15);
-    public static final ComposableFunctionsB SEARCH_ICON = new ComposableFunctionsB(16);
-    public static final ComposableFunctionsB SETTINGS_APP = new ComposableFunctionsB(17);
-    public static final ComposableFunctionsB BACK_ICON_SECOND = new ComposableFunctionsB(18);
-    public static final ComposableFunctionsB BACK_ICON_THIRD = new ComposableFunctionsB(19);
+public final class ComposableFunctions implements H1.e_2 {
+    public static final ComposableFunctions APP_CONTENT = new ComposableFunctions(0);
+    public static final ComposableFunctions LOCATION_PICKER = new ComposableFunctions(1);
+    public static final ComposableFunctions MAIN_CONTENT = new ComposableFunctions(2);
+    public static final ComposableFunctions PROFILE_SCREEN = new ComposableFunctions(3);
+    public static final ComposableFunctions BACK_ICON = new ComposableFunctions(4);
+    public static final ComposableFunctions ALL_SUBCATEGORIES_TEXT = new ComposableFunctions(5);
+    public static final ComposableFunctions PHONE_TEXT = new ComposableFunctions(6);
+    public static final ComposableFunctions FULL_NAME_TEXT = new ComposableFunctions(7);
+    public static final ComposableFunctions CITY_TEXT = new ComposableFunctions(8);
+    public static final ComposableFunctions ADVANCED_TEXT = new ComposableFunctions(9);
+    public static final ComposableFunctions ALL_CATEGORIES_TEXT = new ComposableFunctions(10);
+    public static final ComposableFunctions MESSAGE_HINT_TEXT = new ComposableFunctions(11);
+    public static final ComposableFunctions SEND_ICON = new ComposableFunctions(12);
+    public static final ComposableFunctions SEARCH_HINT_TEXT = new ComposableFunctions(13);
+    public static final ComposableFunctions ACCOUNT_ICON = new ComposableFunctions(14);
+    public static final ComposableFunctions ADVANCED_ICON = new ComposableFunctions(15);
+    public static final ComposableFunctions SEARCH_ICON = new ComposableFunctions(16);
+    public static final ComposableFunctions SETTINGS_APP = new ComposableFunctions(17);
+    public static final ComposableFunctions BACK_ICON_SECOND = new ComposableFunctions(18);
+    public static final ComposableFunctions BACK_ICON_THIRD = new ComposableFunctions(19);
     /** The theme's content (GpsScreenLambdas.lambdaOne): the location gate that starts the app. */
-    public static final ComposableFunctionsB gpsBodyOne = LOCATION_PICKER;
-    public static final ComposableFunctionsB gpsBodyTwo = BACK_ICON;
-    public static final ComposableFunctionsB gpsBodyThree = BACK_ICON;
-    public static final ComposableFunctionsB gpsBodyFour = BACK_ICON;
-    public static final ComposableFunctionsB gpsBodyFive = BACK_ICON;
-    public static final ComposableFunctionsB ITEM_CONTENT = BACK_ICON;
-    public static final ComposableFunctionsB SECTION_CONTENT = BACK_ICON;
-    public static final ComposableFunctionsB placeListBody = BACK_ICON;
+    public static final ComposableFunctions gpsBodyOne = LOCATION_PICKER;
+    public static final ComposableFunctions gpsBodyTwo = BACK_ICON;
+    public static final ComposableFunctions gpsBodyThree = BACK_ICON;
+    public static final ComposableFunctions gpsBodyFour = BACK_ICON;
+    public static final ComposableFunctions gpsBodyFive = BACK_ICON;
+    public static final ComposableFunctions ITEM_CONTENT = BACK_ICON;
+    public static final ComposableFunctions SECTION_CONTENT = BACK_ICON;
+    public static final ComposableFunctions placeListBody = BACK_ICON;
     /**
      * Picks the switch branch in f. Values 0 to 18 each have their own case. Every other value,
      * including 19 and any negative or larger number, runs the default branch.
@@ -47,7 +47,7 @@ public final class ComposableFunctionsB implements H1.e_2 {
      * Any int is accepted and nothing is checked. An index with no case of its own silently
      * behaves like BACK_ICON_THIRD.
      */
-    public ComposableFunctionsB(int i) {
+    public ComposableFunctions(int i) {
         this.index = i;
     }
 
