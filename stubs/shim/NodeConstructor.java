@@ -1,8 +1,7 @@
-// Stand-in glue: ComposeUiNode.Companion.getConstructor() under its decompiled names
-// (t0.i_2, node.NodeConstructor, app.timing.ApplierCallback).
+// Stand-in glue: ComposeUiNode.Companion.getConstructor() under its minified name t0.i_2.
 package shim;
 
-public final class NodeConstructor implements t0.i_2, node.NodeConstructor, app.timing.ApplierCallback, Shim.Wrapper {
+public final class NodeConstructor implements t0.i_2, Shim.Wrapper {
     public static final NodeConstructor INSTANCE = new NodeConstructor();
 
     private NodeConstructor() {

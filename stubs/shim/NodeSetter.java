@@ -1,9 +1,8 @@
-// Stand-in glue: one of ComposeUiNode.Companion's setters under its decompiled names
-// (t0.h_2, node.NodeSetter, app.timing.LayoutNodeMeasure, app.timing.Applier).
+// Stand-in glue: one of ComposeUiNode.Companion's setters under its minified name t0.h_2.
 package shim;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class NodeSetter implements t0.h_2, node.NodeSetter, app.timing.LayoutNodeMeasure, app.timing.Applier, Shim.Wrapper {
+public final class NodeSetter implements t0.h_2, Shim.Wrapper {
     private static final androidx.compose.ui.node.ComposeUiNode.Companion C = androidx.compose.ui.node.ComposeUiNode.Companion;
     public static final NodeSetter MEASURE_POLICY = new NodeSetter(C.getSetMeasurePolicy());
     public static final NodeSetter LOCALS = new NodeSetter(C.getSetResolvedCompositionLocals());

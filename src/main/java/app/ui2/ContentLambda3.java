@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import app.layout.PaddingKt;
@@ -39,10 +41,6 @@ import app.runtime.ComposerUpdate;
 import app.runtime.CompositionLocals;
 import app.runtime.MutableState;
 import app.runtime.State;
-import app.timing.ApplierCallback;
-import app.timing.ComposeNodeKt;
-import app.timing.ComposeNodes;
-import app.timing.LayoutNodeMeasure;
 import app.ui.AppScreens;
 import app.ui.StringResources;
 import app.vector.ImageVector;
@@ -249,8 +247,7 @@ public final class ContentLambda3 implements Function3 {
                     int compoundKeyHash = composer6.compoundKeyHash;
                     CompositionLocals currentCompositionLocalScope = composer6.currentCompositionLocalScope();
                     Modifier materializeModifier = ModifierFactory.materialize(composer6, modifierVar);
-                    ComposeNodes.Companion.getClass();
-                    ApplierCallback constructor = ComposeNodeKt.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer6.startNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused.
@@ -259,15 +256,15 @@ public final class ContentLambda3 implements Function3 {
                     } else {
                         composer6.useNode();
                     }
-                    ComposerUpdate.set(ComposeNodeKt.setMeasurePolicy, composer6, rememberBoxMeasurePolicy);
-                    ComposerUpdate.set(ComposeNodeKt.setCompositionLocals, composer6, currentCompositionLocalScope);
-                    LayoutNodeMeasure setCompositeKeyHash = ComposeNodeKt.setCompositeKeyHash;
+                    ComposerUpdate.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer6, rememberBoxMeasurePolicy);
+                    ComposerUpdate.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer6, currentCompositionLocalScope);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when the node is new or the remembered hash differs.
                     // An unchanged hash costs no update.
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), (Object) (Integer) compoundKeyHash)) {
                         NodeSetup.updateCompositeKeyHash(compoundKeyHash, composer6, compoundKeyHash, setCompositeKeyHash);
                     }
-                    ComposerUpdate.set(ComposeNodeKt.setModifier, composer6, materializeModifier);
+                    ComposerUpdate.set(ComposeUiNode.Companion.getSetModifier(), composer6, materializeModifier);
                     composer6.startReplaceableGroup(-1633490746);
                     // The first button's handler is rebuilt only when the navigation controller or
                     // the repository instance changes.

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUpdate;
@@ -30,10 +33,6 @@ import layout.RowMeasurePolicy;
 import layout.RowModifiers;
 import layout.Spacing;
 import measure.MeasurePolicy;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
 import base.Unit;
 
 /**
@@ -226,8 +225,7 @@ public final class FormSectionItem implements ActionFunction {
                         int rowKeyHash = composer.compoundKeyHash;
                         LocalMap rowLocals = composer.currentLocals();
                         Modifier rowModifier = ModifierFactory.materialize(composer, modifierCompanion);
-                        UiNode.Companion.getClass();
-                        NodeConstructor constructor = NodeSetters.Constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // On first composition the node is created; on later passes the existing
                         // node is reused. This row node stays open until the last
                         // endReplaceableGroup(true) of this branch.
@@ -237,17 +235,17 @@ public final class FormSectionItem implements ActionFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerUpdate.set(setMeasurePolicy, composer, rowPolicy);
-                        NodeSetter setLocals = NodeSetters.SetLocals;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerUpdate.set(setLocals, composer, rowLocals);
-                        NodeSetter setKeyHash = NodeSetters.SetKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one, so unchanged passes skip the write.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             NodeSetup.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.SetModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerUpdate.set(setModifier, composer, rowModifier);
                         // Start time cell
                         Modifier startCell = RowModifiers.weight();

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.timing.ApplierCallback;
-import app.timing.ComposeNodeKt;
-import app.timing.LayoutNodeMeasure;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import core.Unit;
 import functions.TripleFunction;
 import intrinsics.FunctionBase;
@@ -74,20 +74,20 @@ public final class RequestListItems extends FunctionBase implements TripleFuncti
                     int i = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materializeModifier = ModifierFactory.materializeModifier(composer, fillMaxWidth);
-                    ApplierCallback constructor = ComposeNodeKt.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdate.m12setimpl(ComposeNodeKt.SetMeasurePolicy, composer, rowMeasurePolicy);
-                    ComposerUpdate.m12setimpl(ComposeNodeKt.SetCompositionLocalMap, composer, currentCompositionLocalMap);
-                    LayoutNodeMeasure layoutNodeMeasure = ComposeNodeKt.SetKeyHash;
+                    ComposerUpdate.m12setimpl(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+                    ComposerUpdate.m12setimpl(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                        NodeSetup.applyKeyHash(i, composer, i, layoutNodeMeasure);
+                        NodeSetup.applyKeyHash(i, composer, i, setKeyHash);
                     }
-                    ComposerUpdate.m12setimpl(ComposeNodeKt.SetModifier, composer, materializeModifier);
+                    ComposerUpdate.m12setimpl(ComposeUiNode.Companion.getSetModifier(), composer, materializeModifier);
                     // Each colour read sits in its own group, so a message whose sender changes
                     // keeps the slots aligned.
                     if (remoteMessage.sender.equals("user")) {

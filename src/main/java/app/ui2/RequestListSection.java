@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.timing.ApplierCallback;
-import app.timing.ComposeNodeKt;
-import app.timing.LayoutNodeMeasure;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.AppScreens;
 import app.ui.StringResources;
 import core.Unit;
@@ -93,20 +93,20 @@ public final class RequestListSection implements ActionFunction {
                     int i = composer4.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer4.currentCompositionLocalMap();
                     Modifier materializeModifier = ModifierFactory.materializeModifier(composer4, fillMaxWidth);
-                    ApplierCallback constructor = ComposeNodeKt.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer4.startNode();
                     if (composer4.inserting) {
                         composer4.createNode(constructor);
                     } else {
                         composer4.useNode();
                     }
-                    ComposerUpdate.m12setimpl(ComposeNodeKt.SetMeasurePolicy, composer4, rowMeasurePolicy);
-                    ComposerUpdate.m12setimpl(ComposeNodeKt.SetCompositionLocalMap, composer4, currentCompositionLocalMap);
-                    LayoutNodeMeasure layoutNodeMeasure = ComposeNodeKt.SetKeyHash;
+                    ComposerUpdate.m12setimpl(ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, rowMeasurePolicy);
+                    ComposerUpdate.m12setimpl(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, currentCompositionLocalMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i))) {
-                        NodeSetup.applyKeyHash(i, composer4, i, layoutNodeMeasure);
+                        NodeSetup.applyKeyHash(i, composer4, i, setKeyHash);
                     }
-                    ComposerUpdate.m12setimpl(ComposeNodeKt.SetModifier, composer4, materializeModifier);
+                    ComposerUpdate.m12setimpl(ComposeUiNode.Companion.getSetModifier(), composer4, materializeModifier);
                     Professional professional2 = this.request;
                     // Both captions pass fixed text directly rather than through stringResource.
                     // years is shown as its decimal value, so 7 becomes "7".

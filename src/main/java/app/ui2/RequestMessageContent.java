@@ -1,8 +1,7 @@
 package app.ui2;
 
-import app.timing.ApplierCallback;
-import app.timing.ComposeNodeKt;
-import app.timing.LayoutNodeMeasure;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import app.ui.AppScreens;
 import app.ui.StringResources;
 import core.Unit;
@@ -49,7 +48,7 @@ public final class RequestMessageContent implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierFactory.materializeModifier(composer, padded);
-                    ApplierCallback constructor = ComposeNodeKt.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // startNode must be matched by endGroup(true) below. A new node is created
                     // only while inserting; otherwise the existing node is reused.
                     composer.startNode();
@@ -60,14 +59,14 @@ public final class RequestMessageContent implements Function2 {
                     }
                     // The setters run in a fixed order: measure policy, locals, key hash, then
                     // modifier.
-                    ComposerUpdate.m12setimpl(ComposeNodeKt.SetMeasurePolicy, composer, columnMeasurePolicy);
-                    ComposerUpdate.m12setimpl(ComposeNodeKt.SetCompositionLocalMap, composer, localMap);
-                    LayoutNodeMeasure setKeyHash = ComposeNodeKt.SetKeyHash;
+                    ComposerUpdate.m12setimpl(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+                    ComposerUpdate.m12setimpl(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Key hash is only written on insert or when it changed
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeSetup.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerUpdate.m12setimpl(ComposeNodeKt.SetModifier, composer, materialized);
+                    ComposerUpdate.m12setimpl(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // A sender of exactly "admin" shows the "team" string, and any other sender
                     // shows "you". A null sender throws here because equals is called on it.
                     TextKt.Text(StringResources.stringResource(this.request.sender.equals("admin") ? "team" : "you", composer), null, InfoComponents.getAccentColor(composer), AppScreens.packInt(10), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -96,20 +95,20 @@ public final class RequestMessageContent implements Function2 {
                     int keyHash = composer2.compoundKeyHash;
                     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                     Modifier materialized = ModifierFactory.materializeModifier(composer2, padded);
-                    ApplierCallback constructor = ComposeNodeKt.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerUpdate.m12setimpl(ComposeNodeKt.SetMeasurePolicy, composer2, columnMeasurePolicy);
-                    ComposerUpdate.m12setimpl(ComposeNodeKt.SetCompositionLocalMap, composer2, localMap);
-                    LayoutNodeMeasure setKeyHash = ComposeNodeKt.SetKeyHash;
+                    ComposerUpdate.m12setimpl(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, columnMeasurePolicy);
+                    ComposerUpdate.m12setimpl(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         NodeSetup.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    ComposerUpdate.m12setimpl(ComposeNodeKt.SetModifier, composer2, materialized);
+                    ComposerUpdate.m12setimpl(ComposeUiNode.Companion.getSetModifier(), composer2, materialized);
                     // The header always uses the "team" string with strong emphasis. The sender is
                     // not consulted in this variant.
                     TextKt.Text(StringResources.stringResource("team", composer2), null, 0L, 0L, TextEmphasis.strong, 0L, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);

@@ -1,9 +1,8 @@
 package app.ui2;
 
-import app.timing.Applier;
-import app.timing.ApplierCallback;
-import app.timing.ComposeNodeKt;
-import app.timing.ComposeNodes;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import fonts.FontWeight;
 import functions.ActionCallback;
 import functions.ActionFunction;
@@ -75,8 +74,7 @@ public final class ResultsItem implements ActionFunction {
             int compositeKeyHash = composer2.compositeKeyHash;
             CompositionLocals locals = composer2.currentLocals();
             Modifier columnModifier = ModifierFactory.materialize(composer2, padding);
-            ComposeNodes.companion.getClass();
-            ApplierCallback constructor = ComposeNodeKt.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emit the column node and apply its policy, locals, key hash and modifier
             composer2.startReusableNode();
             // A new node is created only on first insertion; otherwise the existing node is
@@ -86,15 +84,15 @@ public final class ResultsItem implements ActionFunction {
             } else {
                 composer2.useNode();
             }
-            ComposerUpdate.set(ComposeNodeKt.setMeasurePolicy, composer2, columnMeasurePolicy);
-            ComposerUpdate.set(ComposeNodeKt.setLocals, composer2, locals);
-            Applier applier = ComposeNodeKt.setCompositeKeyHash;
+            ComposerUpdate.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, columnMeasurePolicy);
+            ComposerUpdate.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored one,
             // which avoids redundant node updates.
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                NodeSetup.updateKeyHash(compositeKeyHash, composer2, compositeKeyHash, applier);
+                NodeSetup.updateKeyHash(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
             }
-            ComposerUpdate.set(ComposeNodeKt.setModifier, composer2, columnModifier);
+            ComposerUpdate.set(ComposeUiNode.Companion.getSetModifier(), composer2, columnModifier);
             // The header is the text for "results" plus the count, so three results show as "...
             // (3)".
             ButtonText.render(StringResources.stringResource("results", composer2) + " (" + this.results.size() + ")", null, 0L, 0L, FontWeight.titleWeight, 0L, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.core.Unit;
 import app.functions.ActionCallback;
 import app.functions.ComposeFunction3;
@@ -28,10 +31,6 @@ import app.runtime.CompositionLocals;
 import app.selection.SelectionDefaults;
 import app.semantics.SemanticsModifier;
 import app.shared.NodeSetup;
-import app.timing.ApplierCallback;
-import app.timing.ComposeNodeKt;
-import app.timing.ComposeNodes;
-import app.timing.LayoutNodeMeasure;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.ImageVectorDefaults;
@@ -124,8 +123,7 @@ public final class SettingsContent implements ComposeFunction3 {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocals locals = composer.currentCompositionLocalScope();
                         Modifier materialized = ModifierFactory.materialize(composer, modifier);
-                        ComposeNodes.Companion.getClass();
-                        ApplierCallback constructor = ComposeNodeKt.Constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // A node is created only while inserting. On later passes the existing
                         // node is reused and only the setters below push changed values.
                         composer.startNode();
@@ -134,16 +132,16 @@ public final class SettingsContent implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerUpdate.set(ComposeNodeKt.SetMeasurePolicy, composer, measurePolicy);
-                        ComposerUpdate.set(ComposeNodeKt.SetCompositionLocals, composer, locals);
-                        LayoutNodeMeasure setKeyHash = ComposeNodeKt.SetKeyHash;
+                        ComposerUpdate.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        ComposerUpdate.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written on insert or when it differs from the stored
                         // value, so an unchanged hash causes no write.
                         if (composer.inserting
                                 || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeSetup.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerUpdate.set(ComposeNodeKt.SetModifier, composer, materialized);
+                        ComposerUpdate.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         {
                             String lightLabel =
                                     SettingsScreen.translate(
@@ -345,22 +343,21 @@ public final class SettingsContent implements ComposeFunction3 {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocals locals = composer.currentCompositionLocalScope();
                         Modifier materialized = ModifierFactory.materialize(composer, modifier);
-                        ComposeNodes.Companion.getClass();
-                        ApplierCallback constructor = ComposeNodeKt.Constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerUpdate.set(ComposeNodeKt.SetMeasurePolicy, composer, measurePolicy);
-                        ComposerUpdate.set(ComposeNodeKt.SetCompositionLocals, composer, locals);
-                        LayoutNodeMeasure setKeyHash = ComposeNodeKt.SetKeyHash;
+                        ComposerUpdate.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        ComposerUpdate.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting
                                 || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeSetup.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerUpdate.set(ComposeNodeKt.SetModifier, composer, materialized);
+                        ComposerUpdate.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // The option loop has its own group, closed before the node is closed.
                         composer.startReplaceableGroup(-1177929793);
                         // One option per language; the remembered callback is keyed on the entry.

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingModifiers;
 import base.Unit;
 import collections.ArrayUtils;
@@ -28,10 +31,6 @@ import material.LocalSpacing;
 import material.Spacing;
 import material.SuggestionButton;
 import measure.MeasurePolicy;
-import app.timing.ApplierCallback;
-import app.timing.ComposeNodeKt;
-import app.timing.ComposeNodes;
-import app.timing.LayoutNodeMeasure;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUpdate;
@@ -313,25 +312,24 @@ public final class SettingsItemContent implements ActionFunction {
                 int i = composer4.compoundKeyHash;
                 CompositionLocals locals = composer4.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierFactory.materialize(composer4, modifier);
-                ComposeNodes.COMPANION.getClass();
-                ApplierCallback applierCallback = ComposeNodeKt.CONSTRUCTOR;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused and only its properties are updated.
                 composer4.startReusableNode();
                 if (composer4.inserting) {
-                    composer4.createNode(applierCallback);
+                    composer4.createNode(constructor);
                 } else {
                     composer4.useNode();
                 }
-                ComposerUpdate.set(ComposeNodeKt.SET_MEASURE_POLICY, composer4, measurePolicy);
-                ComposerUpdate.set(ComposeNodeKt.SET_LOCALS, composer4, locals);
-                LayoutNodeMeasure layoutNodeMeasure = ComposeNodeKt.SET_KEY_HASH;
+                ComposerUpdate.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, measurePolicy);
+                ComposerUpdate.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, locals);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is rewritten only on insert or when the stored value differs from
                 // the current hash. An unchanged node skips this write.
                 if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), i)) {
-                    ComposeHelpers.updateCompositeKeyHash(i, composer4, i, layoutNodeMeasure);
+                    ComposeHelpers.updateCompositeKeyHash(i, composer4, i, setKeyHash);
                 }
-                ComposerUpdate.set(ComposeNodeKt.SET_MODIFIER, composer4, materialized);
+                ComposerUpdate.set(ComposeUiNode.Companion.getSetModifier(), composer4, materialized);
                 String str = (String) mutableState.getValue();
                 // secondState must hold a non-null String here, or this throws. The value from
                 // firstState on the next line is not checked.
