@@ -1,8 +1,7 @@
-// Stand-in glue: the one wrapper for a real kotlinx CoroutineScope under all its app names
-// (R1.w_2, coroutines.CoroutineScope, app.coroutines.CoroutineScope, app.navigation.NavigationController).
+// Stand-in glue: the wrapper for a real kotlinx CoroutineScope under its minified name R1.w_2.
 package shim;
 
-public final class ScopeShim implements R1.w_2, coroutines.CoroutineScope, app.navigation.NavigationController, Shim.Wrapper {
+public final class ScopeShim implements R1.w_2, Shim.Wrapper {
     public final kotlinx.coroutines.CoroutineScope real;
 
     public ScopeShim(Object real) {

@@ -34,7 +34,7 @@ import app.modifier.Alignment;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
-import app.navigation.NavigationController;
+import kotlinx.coroutines.CoroutineScope;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerUpdate;
@@ -268,10 +268,10 @@ public final class ContentLambda3 implements Function3 {
                     composer6.startReplaceableGroup(-1633490746);
                     // The first button's handler is rebuilt only when the navigation controller or
                     // the repository instance changes.
-                    boolean changed3 = composer6.changedInstance((NavigationController) firstValue) | composer6.changedInstance((ProfileRepository) secondValue);
+                    boolean changed3 = composer6.changedInstance((CoroutineScope) firstValue) | composer6.changedInstance((ProfileRepository) secondValue);
                     Object rememberedValue4 = composer6.rememberedValue();
                     if (changed3 || rememberedValue4 == ComposerEmpty.EMPTY) {
-                        rememberedValue4 = new LaunchAction((NavigationController) firstValue, (ProfileRepository) secondValue, 1);
+                        rememberedValue4 = new LaunchAction((CoroutineScope) firstValue, (ProfileRepository) secondValue, 1);
                         composer6.updateRememberedValue(rememberedValue4);
                     }
                     Function0 launchAction = (Function0) rememberedValue4;

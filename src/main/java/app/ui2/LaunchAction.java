@@ -1,8 +1,10 @@
 package app.ui2;
 
 import app.core.Unit;
-import app.coroutines.BuildersKt;
-import app.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import app.functions.ActionCallback;
 
 /**
@@ -36,13 +38,13 @@ public final class LaunchAction implements ActionCallback, H1.a_2 {
                     SyncRequest lambda = new SyncRequest(helper, null);
                     // The coroutine's lifetime is tied to the captured scope, not to this
                     // callback.
-                    BuildersKt.launch(scope, null, lambda, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     SyncRequest lambda = new SyncRequest(helper, null);
-                    BuildersKt.launch(scope, null, lambda, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
                     return Unit.INSTANCE;
                 }
         }

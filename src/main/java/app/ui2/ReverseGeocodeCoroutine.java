@@ -6,7 +6,6 @@ import android.location.Geocoder;
 
 import collections.CollectionsKt;
 import continuations.Continuation;
-import coroutines.CoroutineScope;
 import functions.Function2;
 import app.ui.StringResources;
 import lang.Failure;
@@ -15,6 +14,8 @@ import suspending.CoroutineBase;
 
 import java.util.List;
 import java.util.Locale;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that turns coordinates into a place name. Each invoke builds a new instance through
