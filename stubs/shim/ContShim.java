@@ -1,9 +1,8 @@
-// Stand-in glue: the one wrapper for a real kotlin Continuation under all its app names
-// (y1.c_2, continuation.Continuation, continuations.Continuation); resumes the real one, app Unit
+// Stand-in glue: the wrapper for a real kotlin Continuation under its minified name y1.c_2; resumes the real one, app Unit
 // sentinels turned into kotlin.Unit.
 package shim;
 
-public final class ContShim implements y1.c_2, continuation.Continuation, continuations.Continuation, Shim.Wrapper {
+public final class ContShim implements y1.c_2, Shim.Wrapper {
     public final kotlin.coroutines.Continuation<Object> real;
 
     @SuppressWarnings("unchecked")
@@ -14,16 +13,6 @@ public final class ContShim implements y1.c_2, continuation.Continuation, contin
     /** The completion as a y1.c_2 (kept when it already is one). */
     public static y1.c_2 y1(Object c) {
         return c == null || c instanceof y1.c_2 ? (y1.c_2) c : new ContShim(c);
-    }
-
-    /** The completion as a continuation.Continuation (kept when it already is one). */
-    public static continuation.Continuation one(Object c) {
-        return c == null || c instanceof continuation.Continuation ? (continuation.Continuation) c : new ContShim(c);
-    }
-
-    /** The completion as a continuations.Continuation (kept when it already is one). */
-    public static continuations.Continuation many(Object c) {
-        return c == null || c instanceof continuations.Continuation ? (continuations.Continuation) c : new ContShim(c);
     }
 
     @Override

@@ -1,15 +1,15 @@
 package app.ui2;
 
 import app.ui.StringResources;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
-import suspend.CoroutineBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.TextUtilsKt;
 
 // Fills blank city and region fields from the profile once it has loaded
-public final class RequestDefaultsEffect extends CoroutineBase implements Function2 {
+public final class RequestDefaultsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState cityState;
     public final MutableState regionState;
     public final ProfileRepository repository;

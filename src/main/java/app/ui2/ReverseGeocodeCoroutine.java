@@ -5,12 +5,12 @@ import android.location.Address;
 import android.location.Geocoder;
 
 import collections.CollectionsKt;
-import continuations.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.ui.StringResources;
 import lang.Failure;
 import lang.Unit;
-import suspending.CoroutineBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 import java.util.Locale;
@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that turns coordinates into a place name. Each invoke builds a new instance through
  * create, so the captured context and point are reused while the scope is per call.
  */
-public final class ReverseGeocodeCoroutine extends CoroutineBase implements Function2 {
+public final class ReverseGeocodeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ Context context;
     public final /* synthetic */ Point coordinates;
     public Object scope;
@@ -37,7 +37,7 @@ public final class ReverseGeocodeCoroutine extends CoroutineBase implements Func
         return ((ReverseGeocodeCoroutine) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // CoroutineBase
+    @Override // SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         ReverseGeocodeCoroutine reverseGeocodeCoroutine = new ReverseGeocodeCoroutine(this.context, this.coordinates, continuation);
         reverseGeocodeCoroutine.scope = obj;
@@ -45,7 +45,7 @@ public final class ReverseGeocodeCoroutine extends CoroutineBase implements Func
     }
 
     // Resolves the place name for the coordinates; yields "" when none is found or lookup fails.
-    @Override // CoroutineBase
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         Object locality;
         StringResources.throwOnFailure(obj);
