@@ -1,4 +1,4 @@
-// Stand-in for the name I1.k_2 of kotlin.jvm.internal.Intrinsics (its other names extend this class).
+// Stand-in for the minified name I1.k_2 of kotlin.jvm.internal.Intrinsics.
 package I1;
 
 public class k_2 {
@@ -11,9 +11,7 @@ public class k_2 {
     public static void checkNotNull(Object o) { kotlin.jvm.internal.Intrinsics.checkNotNull(o); }
     public static void d(Object o, String s) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(o, s); }
     public static void checkNotNullExpressionValue(Object o, String s) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(o, s); }
-    public static void checkExpressionNotNull(Object o, String s) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(o, s); }
     public static void e(Object o, String s) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(o, s); }
     public static void checkNotNullParameter(Object o, String s) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(o, s); }
-    public static void checkParameterNotNull(Object o, String s) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(o, s); }
     public static int f(int a, int b) { return kotlin.jvm.internal.Intrinsics.compare(a, b); }
 }

@@ -9,7 +9,7 @@ import runtime.ComposerUpdate;
 import runtime.EmptyValue;
 import runtime.LocalMap;
 import runtime.MutableState;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ActionCallback;
 import functions.ActionFunction;
 import functions.Dictionary;

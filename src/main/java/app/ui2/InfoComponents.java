@@ -1,6 +1,6 @@
 package app.ui2;
 
-import I1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 

@@ -6,7 +6,7 @@ import android.location.LocationManager;
 import android.os.Build;
 import android.os.Handler;
 import app.functions.Dictionary;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lifecycle.LifecycleOwner;
 import app.runtime.DisposableEffectScope;
 import runtime.MutableState;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Private-preview preferences backed by a dedicated SharedPreferences file.

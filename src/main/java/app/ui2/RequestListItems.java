@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import core.Unit;
 import functions.TripleFunction;
 import intrinsics.FunctionBase;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Alignments;
 import layout.RowKt;

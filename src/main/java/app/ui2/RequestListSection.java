@@ -7,7 +7,7 @@ import app.ui.AppScreens;
 import app.ui.StringResources;
 import core.Unit;
 import functions.ActionFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Alignments;
 import layout.RowKt;
 import layout.RowMeasurePolicy;

@@ -7,7 +7,7 @@ import app.ui.StringResources;
 import core.Unit;
 import fonts.TextEmphasis;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Alignments;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;

@@ -7,7 +7,7 @@ import fonts.FontWeight;
 import functions.ActionCallback;
 import functions.ActionFunction;
 import app.ui.StringResources;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layout.Alignments;
 import layout.ColumnMeasurePolicy;
@@ -53,7 +53,7 @@ public final class ResultsItem implements ActionFunction {
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changedFlags).intValue();
         // Renders the results header and a reset button inside a padded, full-width column.
-        Intrinsics.checkParameterNotNull(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip recomposition when nothing changed and the composer allows skipping
         int i = intValue & 0x11;
         if (i == 16 && composer2.getSkipping()) {

@@ -3,7 +3,7 @@ package app.ui2;
 import app.core.Unit;
 import app.functions.ComposeFunction2;
 import app.functions.Dictionary;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.MutableState;

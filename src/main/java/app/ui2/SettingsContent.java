@@ -10,7 +10,7 @@ import app.glyphs.LanguageIcon;
 import app.graphics.Color;
 import app.graphics.SolidColor;
 import app.icons.ContrastIcon;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambdas;
 import app.layout.Alignments;
 import app.layout.BoxKt;

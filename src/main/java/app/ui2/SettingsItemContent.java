@@ -15,7 +15,7 @@ import functions.Dictionary;
 import graphics.Colors;
 import graphics.SolidColor;
 import icons.InfoIconHolder;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Alignments;
 import layout.BoxDrawMode;
 import layout.BoxLayout2;

@@ -4,7 +4,7 @@ import collections.BaseCollection;
 import collections.BaseMap;
 import composables.ComposableLambda;
 import functions.Dictionary;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import lazy.LazyListScope;
 import selectors.ItemKeySelector;
@@ -33,7 +33,7 @@ public final class SwitchLambda implements Dictionary {
             // the whole matched text, so "{x}" stays "{x}".
             case 0:
                 RegexMatch match = (RegexMatch) obj;
-                Intrinsics.checkParameterNotNull(match, "match");
+                Intrinsics.checkNotNullParameter(match, "match");
                 // The group values are built once and cached on the match for later calls.
                 if (match.cachedGroupValues == null) {
                     match.cachedGroupValues = new GroupValues(match);
@@ -44,13 +44,13 @@ public final class SwitchLambda implements Dictionary {
                 String replacement = (String) ((Map) this.owner).get(groupKey);
                 if (replacement == null) {
                     String group = match.matcher.group();
-                    Intrinsics.checkExpressionNotNull(group, "group(...)");
+                    Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                     return group;
                 }
                 return replacement;
             case 1:
                 LazyListScope LazyColumn = (LazyListScope) obj;
-                Intrinsics.checkParameterNotNull(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ProfileRepository profileRepository = (ProfileRepository) this.owner;
                 // When there are no items, only the empty-state item is shown, because items below
                 // then gets a count of zero.
@@ -73,7 +73,7 @@ public final class SwitchLambda implements Dictionary {
             // key or value that is the map itself prints "(this Map)".
             default:
                 Map.Entry it = (Map.Entry) obj;
-                Intrinsics.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 BaseMap map = (BaseMap) this.owner;
                 StringBuilder sb = new StringBuilder();
                 Object entryKey = it.getKey();
