@@ -6,7 +6,7 @@ import java.util.List;
 
 import functions.Dictionary;
 import jvm.FunctionBase;
-import mapping.Mapper;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function whose behaviour is chosen by kind. Owner and target are cast per kind, so
@@ -31,26 +31,26 @@ public final class IndexedMapLambda extends FunctionBase implements Dictionary {
         Object obj3 = this.target;
         switch (i) {
             // Kinds 0 to 5 look up the target element at the given index and pass it to the
-            // Mapper. An index outside 0 to size-1 throws IndexOutOfBoundsException. Kinds 2 and 4
+            // Function1. An index outside 0 to size-1 throws IndexOutOfBoundsException. Kinds 2 and 4
             // also require an ArrayList.
             case 0:
                 int intValue = ((Number) obj).intValue();
-                return ((Mapper) obj2).invoke(((List) obj3).get(intValue));
+                return ((Function1) obj2).invoke(((List) obj3).get(intValue));
             case 1:
                 int intValue2 = ((Number) obj).intValue();
-                return ((Mapper) obj2).invoke(((List) obj3).get(intValue2));
+                return ((Function1) obj2).invoke(((List) obj3).get(intValue2));
             case 2:
                 int intValue3 = ((Number) obj).intValue();
-                return ((Mapper) obj2).invoke(((ArrayList) obj3).get(intValue3));
+                return ((Function1) obj2).invoke(((ArrayList) obj3).get(intValue3));
             case 3:
                 int intValue4 = ((Number) obj).intValue();
-                return ((Mapper) obj2).invoke(((List) obj3).get(intValue4));
+                return ((Function1) obj2).invoke(((List) obj3).get(intValue4));
             case 4:
                 int intValue5 = ((Number) obj).intValue();
-                return ((Mapper) obj2).invoke(((ArrayList) obj3).get(intValue5));
+                return ((Function1) obj2).invoke(((ArrayList) obj3).get(intValue5));
             case 5:
                 int intValue6 = ((Number) obj).intValue();
-                return ((Mapper) obj2).invoke(((List) obj3).get(intValue6));
+                return ((Function1) obj2).invoke(((List) obj3).get(intValue6));
             default:
                 throw new IllegalStateException();
         }

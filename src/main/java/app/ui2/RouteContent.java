@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.core.Unit;
-import app.functions.ComposeFunction2;
 import app.functions.Dictionary;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
@@ -14,7 +14,7 @@ import app.ui.ButtonRow;
  * "register" and "settings" routes. Otherwise it draws the route with the unread count. The
  * action callback captures the repository, the auth form state and {@code submitting}.
  */
-public final class RouteContent implements ComposeFunction2 {
+public final class RouteContent implements Function2<Object, Object, Object> {
 
     private final Professional navigator;
 

@@ -3,9 +3,9 @@ package app.ui2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.core.Unit;
 import app.functions.ActionCallback;
-import app.functions.ComposeFunction3;
 import app.glyphs.LanguageIcon;
 import app.graphics.Color;
 import app.graphics.SolidColor;
@@ -45,7 +45,7 @@ import app.vector.PathBuilder;
  *   <li>otherwise: list item wrapping the language card.</li>
  * </ul>
  */
-public final class SettingsContent implements ComposeFunction3 {
+public final class SettingsContent implements Function3<Object, Object, Object, Object> {
 
     private final int kind;
     private final SettingsState owner;
