@@ -12,7 +12,7 @@ import runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import functions.ActionCallback;
 import functions.ActionFunction;
-import functions.Dictionary;
+import kotlin.jvm.functions.Function1;
 import material.ButtonText;
 import material.SuggestionButton;
 import app.ui.AppScreens;
@@ -119,7 +119,7 @@ public final class FormSectionItem implements ActionFunction {
                             fullNameUpdater = new ProfileFieldUpdater(firstState, 7);
                             composer.updateRememberedValue(fullNameUpdater);
                         }
-                        Dictionary onFullNameChange = (Dictionary) fullNameUpdater;
+                        Function1 onFullNameChange = (Function1) fullNameUpdater;
                         composer.endReplaceableGroup(false);
                         AppScreens.labeledTextField(fullName, fullNameValue, false, onFullNameChange, composer, 0, 4);
                         String phone = StringResources.getString("phone", composer);
@@ -131,7 +131,7 @@ public final class FormSectionItem implements ActionFunction {
                             phoneUpdater = new ProfileFieldUpdater(secondState, 8);
                             composer.updateRememberedValue(phoneUpdater);
                         }
-                        Dictionary onPhoneChange = (Dictionary) phoneUpdater;
+                        Function1 onPhoneChange = (Function1) phoneUpdater;
                         composer.endReplaceableGroup(false);
                         AppScreens.labeledTextField(phone, phoneValue, false, onPhoneChange, composer, 0, 4);
                         String jobTitle = StringResources.getString("job_title", composer);
@@ -143,7 +143,7 @@ public final class FormSectionItem implements ActionFunction {
                             jobTitleUpdater = new ProfileFieldUpdater(thirdState, 9);
                             composer.updateRememberedValue(jobTitleUpdater);
                         }
-                        Dictionary onJobTitleChange = (Dictionary) jobTitleUpdater;
+                        Function1 onJobTitleChange = (Function1) jobTitleUpdater;
                         composer.endReplaceableGroup(false);
                         AppScreens.labeledTextField(jobTitle, jobTitleValue, false, onJobTitleChange, composer, 0, 4);
                     }
@@ -167,7 +167,7 @@ public final class FormSectionItem implements ActionFunction {
                             addressUpdater = new ProfileFieldUpdater(firstState, 12);
                             composer.updateRememberedValue(addressUpdater);
                         }
-                        Dictionary onAddressChange = (Dictionary) addressUpdater;
+                        Function1 onAddressChange = (Function1) addressUpdater;
                         composer.endReplaceableGroup(false);
                         AppScreens.labeledTextField(address, addressValue, false, onAddressChange, composer, 0, 4);
                         String schedule = StringResources.getString("schedule", composer);
@@ -183,7 +183,7 @@ public final class FormSectionItem implements ActionFunction {
                             scheduleUpdater = new ProfileFieldUpdater(secondState, 13);
                             composer.updateRememberedValue(scheduleUpdater);
                         }
-                        Dictionary onScheduleChange = (Dictionary) scheduleUpdater;
+                        Function1 onScheduleChange = (Function1) scheduleUpdater;
                         composer.endReplaceableGroup(false);
                         AppScreens.labeledTextField(schedule, scheduleValue, false, onScheduleChange, composer, 0, 4);
                         // A format hint is shown under the schedule field at text size 11.
@@ -199,7 +199,7 @@ public final class FormSectionItem implements ActionFunction {
                             detailsUpdater = new ProfileFieldUpdater(thirdState, 14);
                             composer.updateRememberedValue(detailsUpdater);
                         }
-                        Dictionary onDetailsChange = (Dictionary) detailsUpdater;
+                        Function1 onDetailsChange = (Function1) detailsUpdater;
                         composer.endReplaceableGroup(false);
                         // Unlike the other fields, details passes true as the third argument and
                         // the flags 0x180, 0 instead of 0, 4.
@@ -280,7 +280,7 @@ public final class FormSectionItem implements ActionFunction {
                             startUpdater = new FieldUpdateHandler(firstState, secondState, 4);
                             composer.updateRememberedValue(startUpdater);
                         }
-                        Dictionary onStartChange = (Dictionary) startUpdater;
+                        Function1 onStartChange = (Function1) startUpdater;
                         composer.endReplaceableGroup(false);
                         AppScreens.timeField("\u062f\u06d5\u0633\u062a\u067e\u06ce\u06a9 HH:mm", startValue, onStartChange, "start", 0, false, composer,
                                 3078, 48);
@@ -315,7 +315,7 @@ public final class FormSectionItem implements ActionFunction {
                             endUpdater = new FieldUpdateHandler(thirdState, secondState, 5);
                             composer.updateRememberedValue(endUpdater);
                         }
-                        Dictionary onEndChange = (Dictionary) endUpdater;
+                        Function1 onEndChange = (Function1) endUpdater;
                         composer.endReplaceableGroup(false);
                         AppScreens.timeField("\u06a9\u06c6\u062a\u0627\u06cc\u06cc HH:mm", endValue, onEndChange, "end", 0, false, composer, 3078,
                                 48);

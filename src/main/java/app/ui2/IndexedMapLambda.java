@@ -4,7 +4,6 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.Dictionary;
 import jvm.FunctionBase;
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * One-argument function whose behaviour is chosen by kind. Owner and target are cast per kind, so
  * a mismatched pair fails with ClassCastException only when invoked.
  */
-public final class IndexedMapLambda extends FunctionBase implements Dictionary {
+public final class IndexedMapLambda extends FunctionBase implements Function1<Object, Object> {
     public final int kind;
     public final Object owner;
     public final Object target;
@@ -24,7 +23,7 @@ public final class IndexedMapLambda extends FunctionBase implements Dictionary {
         this.target = obj2;
     }
 
-    @Override // functions.Dictionary
+    @Override // Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
         Object obj2 = this.owner;

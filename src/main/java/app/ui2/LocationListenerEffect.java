@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 import android.location.LocationManager;
 import android.os.Build;
 import android.os.Handler;
-import app.functions.Dictionary;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.lifecycle.LifecycleOwner;
 import app.runtime.DisposableEffectScope;
@@ -16,7 +16,7 @@ import runtime.MutableState;
  * changes and a lifecycle observer, then starts location updates. It returns the handle that
  * undoes both.
  */
-public final class LocationListenerEffect implements Dictionary {
+public final class LocationListenerEffect implements Function1<Object, Object> {
 
     private final Context context;
     private final LifecycleOwner owner;

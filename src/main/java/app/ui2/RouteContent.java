@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.core.Unit;
-import app.functions.Dictionary;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Composer;

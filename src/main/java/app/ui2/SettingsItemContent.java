@@ -11,7 +11,7 @@ import app.ui.StringResources;
 import composable.ComposableLambdas;
 import functions.ActionCallback;
 import functions.ActionFunction;
-import functions.Dictionary;
+import kotlin.jvm.functions.Function1;
 import graphics.Colors;
 import graphics.SolidColor;
 import icons.InfoIconHolder;
@@ -342,9 +342,9 @@ public final class SettingsItemContent implements ActionFunction {
                     remembered4 = new ProfileFieldUpdater(mutableState2, 6);
                     composer4.updateRememberedValue(remembered4);
                 }
-                Dictionary dictionary = (Dictionary) remembered4;
+                Function1 onChange = (Function1) remembered4;
                 composer4.end(false);
-                TradeScreens.craftSelector(str, str2, (H1.c_2) dictionary, composer4, 0);
+                TradeScreens.craftSelector(str, str2, (H1.c_2) onChange, composer4, 0);
                 // end(true) closes the node started by startReusableNode. It must come after the
                 // title so the title becomes a child of the box.
                 composer4.end(true);
@@ -393,9 +393,9 @@ public final class SettingsItemContent implements ActionFunction {
                     remembered5 = new FieldUpdateHandler(mutableState2, mutableState, 2);
                     composer6.updateRememberedValue(remembered5);
                 }
-                Dictionary dictionary2 = (Dictionary) remembered5;
+                Function1 onChange2 = (Function1) remembered5;
                 composer6.end(false);
-                AppScreens.textFieldWithLabel("\u0626\u06d5\u0632\u0645\u0648\u0648\u0646\u06cc \u06a9\u0627\u0631\u06a9\u0631\u062f\u0646 \u0628\u06d5 \u0633\u0627\u06b5 (\u0660 \u062a\u0627 \u0666\u0660)", str4, dictionary2, "years", 3, false, composer6, 27654, 32);
+                AppScreens.textFieldWithLabel("\u0626\u06d5\u0632\u0645\u0648\u0648\u0646\u06cc \u06a9\u0627\u0631\u06a9\u0631\u062f\u0646 \u0628\u06d5 \u0633\u0627\u06b5 (\u0660 \u062a\u0627 \u0666\u0660)", str4, onChange2, "years", 3, false, composer6, 27654, 32);
                 return unit;
             case 5:
                 LazyItemScope item4 = (LazyItemScope) obj;
@@ -414,9 +414,9 @@ public final class SettingsItemContent implements ActionFunction {
                     remembered6 = new FieldUpdateHandler(mutableState2, mutableState, 3);
                     composer7.updateRememberedValue(remembered6);
                 }
-                Dictionary dictionary3 = (Dictionary) remembered6;
+                Function1 onChange3 = (Function1) remembered6;
                 composer7.end(false);
-                AppScreens.textFieldWithLabel("\u062f\u06d5\u0631\u0628\u0627\u0631\u06d5\u06cc \u06a9\u0627\u0631\u0627\u0645\u06d5\u06cc\u06cc\u06d5\u06a9\u0627\u0646\u062a", str5, dictionary3, "bio", 0, true, composer7, 199686, 16);
+                AppScreens.textFieldWithLabel("\u062f\u06d5\u0631\u0628\u0627\u0631\u06d5\u06cc \u06a9\u0627\u0631\u0627\u0645\u06d5\u06cc\u06cc\u06d5\u06a9\u0627\u0646\u062a", str5, onChange3, "bio", 0, true, composer7, 199686, 16);
                 return unit;
             case 6:
                 FlowRowScope FlowRow = (FlowRowScope) obj;
@@ -490,9 +490,9 @@ public final class SettingsItemContent implements ActionFunction {
                     remembered8 = new FieldUpdateHandler(mutableState2, mutableState, 6);
                     composer10.updateRememberedValue(remembered8);
                 }
-                Dictionary dictionary4 = (Dictionary) remembered8;
+                Function1 onChange4 = (Function1) remembered8;
                 composer10.end(false);
-                AppScreens.textFieldWithLabel("\u0646\u0627\u0648\u06cc \u062a\u06d5\u0648\u0627\u0648", str7, dictionary4, "fullName", 0, false, composer10, 3078, 48);
+                AppScreens.textFieldWithLabel("\u0646\u0627\u0648\u06cc \u062a\u06d5\u0648\u0627\u0648", str7, onChange4, "fullName", 0, false, composer10, 3078, 48);
                 return unit;
             case 9:
                 LazyItemScope item7 = (LazyItemScope) obj;
@@ -511,9 +511,9 @@ public final class SettingsItemContent implements ActionFunction {
                     remembered9 = new FieldUpdateHandler(mutableState2, mutableState, 7);
                     composer11.updateRememberedValue(remembered9);
                 }
-                Dictionary dictionary5 = (Dictionary) remembered9;
+                Function1 onChange5 = (Function1) remembered9;
                 composer11.end(false);
-                AppScreens.textFieldWithLabel("\u0698\u0645\u0627\u0631\u06d5\u06cc \u0645\u06c6\u0628\u0627\u06cc\u0644", str8, dictionary5, "phone", 4, false, composer11, 27654, 32);
+                AppScreens.textFieldWithLabel("\u0698\u0645\u0627\u0631\u06d5\u06cc \u0645\u06c6\u0628\u0627\u06cc\u0644", str8, onChange5, "phone", 4, false, composer11, 27654, 32);
                 return unit;
             case 10:
                 LazyItemScope item8 = (LazyItemScope) obj;
@@ -532,9 +532,9 @@ public final class SettingsItemContent implements ActionFunction {
                     remembered10 = new FieldUpdateHandler(mutableState2, mutableState, 8);
                     composer12.updateRememberedValue(remembered10);
                 }
-                Dictionary dictionary6 = (Dictionary) remembered10;
+                Function1 onChange6 = (Function1) remembered10;
                 composer12.end(false);
-                AppScreens.textFieldWithLabel("\u0698\u0645\u0627\u0631\u06d5\u06cc \u0648\u0627\u062a\u0633\u0626\u06d5\u067e (\u0626\u0627\u0631\u06d5\u0632\u0648\u0648\u0645\u06d5\u0646\u062f\u0627\u0646\u06d5)", str9, dictionary6, "whatsapp", 4, false, composer12, 27654, 32);
+                AppScreens.textFieldWithLabel("\u0698\u0645\u0627\u0631\u06d5\u06cc \u0648\u0627\u062a\u0633\u0626\u06d5\u067e (\u0626\u0627\u0631\u06d5\u0632\u0648\u0648\u0645\u06d5\u0646\u062f\u0627\u0646\u06d5)", str9, onChange6, "whatsapp", 4, false, composer12, 27654, 32);
                 return unit;
             default:
                 LazyItemScope item9 = (LazyItemScope) obj;
@@ -553,9 +553,9 @@ public final class SettingsItemContent implements ActionFunction {
                     remembered11 = new FieldUpdateHandler(mutableState2, mutableState, 9);
                     composer13.updateRememberedValue(remembered11);
                 }
-                Dictionary dictionary7 = (Dictionary) remembered11;
+                Function1 onChange7 = (Function1) remembered11;
                 composer13.end(false);
-                AppScreens.textFieldWithLabel("\u0646\u0627\u0648\u0646\u06cc\u0634\u0627\u0646\u06cc \u0634\u0648\u06ce\u0646\u06cc \u06a9\u0627\u0631", str10, dictionary7, "address", 0, false, composer13, 3078, 48);
+                AppScreens.textFieldWithLabel("\u0646\u0627\u0648\u0646\u06cc\u0634\u0627\u0646\u06cc \u0634\u0648\u06ce\u0646\u06cc \u06a9\u0627\u0631", str10, onChange7, "address", 0, false, composer13, 3078, 48);
                 return unit;
         }
     }

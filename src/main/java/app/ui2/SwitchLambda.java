@@ -3,7 +3,7 @@ package app.ui2;
 import collections.BaseCollection;
 import collections.BaseMap;
 import composables.ComposableLambda;
-import functions.Dictionary;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import lazy.LazyListScope;
@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * Holds one of four callbacks, chosen by kind and applied to owner.
  */
-public final class SwitchLambda implements Dictionary {
+public final class SwitchLambda implements Function1<Object, Object> {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object owner;
 
@@ -26,7 +26,7 @@ public final class SwitchLambda implements Dictionary {
         this.owner = owner;
     }
 
-    @Override // Dictionary
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             // Regex replacement: group 1 is looked up in the owner map. A key with no entry keeps
